@@ -1,0 +1,7 @@
+package app.cloud.parsers;
+
+/**
+ * Empty interface with no members; implementing it adds no behaviour.
+ */
+public interface Labelled {
+}

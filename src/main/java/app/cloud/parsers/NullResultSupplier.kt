@@ -1,0 +1,8 @@
+package app.cloud.parsers
+
+/**
+ * Always returns null, whatever the call site, and keeps no state.
+ */
+internal object NullResultSupplier : () -> Any? {
+    override fun invoke(): Any? = null
+}

@@ -1,0 +1,9 @@
+package app.transport.announcement
+
+/**
+ * Title and body of one announcement in a single language.
+ */
+internal class AnnouncementText(
+    val title: String,
+    val text: String
+)

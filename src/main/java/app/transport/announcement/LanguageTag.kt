@@ -1,0 +1,9 @@
+package app.transport.announcement
+
+/**
+ * Language with optional country; a null country becomes UNKNOWN on conversion.
+ */
+internal class LanguageTag(
+    val languageCode: LanguageCodeWrapper,
+    val country: CountryCodeWrapper?
+)

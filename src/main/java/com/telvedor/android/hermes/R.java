@@ -1,0 +1,8 @@
+package com.telvedor.android.hermes;
+
+public final class R {
+    private R() {
+        // Hidden
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.telvedor.mobile.driver.android;
+
+/**
+ * Empty class, so nothing here adds any behaviour.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.model
+
+/**
+ * Holds the angle value as given. Nothing here checks or normalises its range.
+ */
+class AntiClockwiseRadian(val value: Double)

@@ -1,0 +1,3 @@
+package com.telvedor.mobile.driver.android.model
+
+data class DriverAuthenticationData(val username: String, val password: String)

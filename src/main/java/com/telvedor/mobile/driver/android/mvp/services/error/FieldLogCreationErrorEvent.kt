@@ -1,0 +1,8 @@
+package com.telvedor.mobile.driver.android.mvp.services.error
+
+import com.telvedor.mobile.driver.android.errorservice.framework.api.ErrorEvent
+
+/**
+ * Carries the failure raised when a field log cannot be created.
+ */
+class FieldLogCreationErrorEvent(cause: Throwable) : ErrorEvent(cause)

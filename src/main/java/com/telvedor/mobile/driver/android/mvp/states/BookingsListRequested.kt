@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.mvp.states
+
+/**
+ * Show the list of bookings
+ */
+object BookingsListRequested : CoordinatorEvent()

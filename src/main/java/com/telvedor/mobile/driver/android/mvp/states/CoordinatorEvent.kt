@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.mvp.states
+
+/**
+ * An event which might trigger an [AppState] change.
+ */
+sealed class CoordinatorEvent

@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.mvp.states
+
+/**
+ * Request showing driver details
+ */
+object DriverDetailsRequested : CoordinatorEvent()

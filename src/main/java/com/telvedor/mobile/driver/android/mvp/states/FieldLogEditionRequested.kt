@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.mvp.states
+
+/**
+ * Request editing a field log
+ */
+object FieldLogEditionRequested : CoordinatorEvent()

@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.mvp.states
+
+/**
+ * Stateless singleton event signalling that a mission was scheduled.
+ */
+object MissionScheduled : CoordinatorEvent()

@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.mvp.states
+
+/**
+ * Singleton coordinator event raised when a vehicle change is requested.
+ */
+object VehicleChangeRequested : CoordinatorEvent()

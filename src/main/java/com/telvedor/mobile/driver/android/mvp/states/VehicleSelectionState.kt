@@ -1,0 +1,10 @@
+package com.telvedor.mobile.driver.android.mvp.states
+
+import com.telvedor.mobile.driver.android.ui.vehicleSelection.VehicleSelectionFragment
+
+/**
+ * Sets only the status view; every other setting keeps its AppState default.
+ */
+internal class VehicleSelectionState : AppState(
+        statusViewProvider = { VehicleSelectionFragment() }
+)

@@ -1,0 +1,3 @@
+package com.telvedor.mobile.driver.android.mvp.states.fieldLog.creation
+
+object FieldLogCreationRequested : FieldLogCreationEvent()

@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.mvp.states.fieldLog.creation
+
+/**
+ * Posted by the view model on creation to start a new field log.
+ */
+object InitFieldLogCreationRequested : FieldLogCreationEvent()

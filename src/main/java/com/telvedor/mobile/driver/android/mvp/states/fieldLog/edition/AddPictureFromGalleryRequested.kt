@@ -1,0 +1,6 @@
+package com.telvedor.mobile.driver.android.mvp.states.fieldLog.edition
+
+/**
+ * Edition event with no data: add a picture from the gallery.
+ */
+object AddPictureFromGalleryRequested : FieldLogEditionEvent()

@@ -1,0 +1,9 @@
+package com.telvedor.mobile.driver.android.ui.vehicleSelection
+
+interface VehicleSelectionListener {
+
+    /**
+     * Only logout is reported through this listener.
+     */
+    fun onDriverLoggedOut()
+}
