@@ -32,7 +32,8 @@ done
 # 3. protobuf messages (lite)
 proto="$out/generated-sources/proto"
 rm -rf "$proto" && mkdir -p "$proto"
-if ls "$root"/src/main/proto/*.proto > /dev/null 2>&1; then
+# (they use the committed classes of com.telvedor.vehicle: not while that package is left out)
+if [ -d "$out/src/com/telvedor/vehicle" ]; then
   protoc --java_out=lite:"$proto" -I "$root/src/main/proto" "$root"/src/main/proto/*.proto
 fi
 

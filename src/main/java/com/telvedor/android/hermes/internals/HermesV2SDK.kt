@@ -4,7 +4,7 @@ import com.telvedor.android.hermes.api.VehicleTelemetry
 import com.telvedor.android.hermes.internals.orchestration.GrpcOrchestrationService
 import com.telvedor.android.hermes.internals.telemetry.GrpcTelemetryService
 
-class HermesV2SDK(
+internal class HermesV2SDK(
     private val grpcTelemetryService: GrpcTelemetryService,
     private val grpcOrchestrationService: GrpcOrchestrationService
 ) : com.telvedor.android.hermes.api.HermesV2SDK {

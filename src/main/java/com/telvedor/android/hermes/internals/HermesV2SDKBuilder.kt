@@ -43,11 +43,11 @@ class HermesV2SDKBuilder : com.telvedor.android.hermes.api.HermesV2SDKBuilder {
             port = port
         )
         val grpcTelemetryService = GrpcTelemetryService(
-            grpcAuthenticator = authenticator,
+            authenticator = authenticator,
             grpcChannelFactory = channelFactory
         )
         val grpcOrchestrationService = GrpcOrchestrationService(
-            grpcAuthenticator = authenticator,
+            authenticator = authenticator,
             grpcChannelFactory = channelFactory
         )
         // Each build call creates fresh services, so separate SDK instances share no connection

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 /*
     Orchestration Business Logic :    Subscribes to GrpcOrchestrationService
  */
-class VehicleOrchestration(private val getVehicleHermesId: () -> (String),
+internal class VehicleOrchestration(private val getVehicleHermesId: () -> (String),
                            private val grpcOrchestrationService: GrpcOrchestrationService
 ) : com.telvedor.android.hermes.api.VehicleOrchestration {
 
@@ -29,14 +29,14 @@ class VehicleOrchestration(private val getVehicleHermesId: () -> (String),
     override fun announce() {
         postAnnounceMessage()
 
-        // The filter decides which messages trigger the action; retry always returns true, so
-        // re-announcing is never turned off.
+        // The launch predicate decides which messages trigger the action; shouldRestart always
+        // returns true, so re-announcing is never turned off.
         grpcOrchestrationService.registerOrchestrationMessageAction(OrchestrationMessageActionConfig(
                 action = { postAnnounceMessage() },
-                filter = {
+                launchPredicate = {
                     it.errors.any { it is OrchestrationError.AuthenticationNotDoneError || it is OrchestrationError.AuthenticationNoVehicleIdProvided }
                 },
-                retry = { true }
+                shouldRestart = { true }
         ))
     }
 
@@ -54,7 +54,7 @@ class VehicleOrchestration(private val getVehicleHermesId: () -> (String),
         grpcOrchestrationService.vehicleMessagesProducer.onNext(vehicleMessages)
     }
 
-    override fun getOrchestrationMessages(): Observable<OrchestrationMessage> {
+    override val orchestrationMessages: Observable<OrchestrationMessage> get() {
         return grpcOrchestrationService.orchestrationMessages
     }
 
@@ -62,7 +62,7 @@ class VehicleOrchestration(private val getVehicleHermesId: () -> (String),
      * Errors are only logged here and are still passed on; the commands of every message go
      * downstream.
      */
-    override fun getOrchestrationCommands(): Observable<List<OrchestrationCommand>> {
+    override val orchestrationCommands: Observable<List<OrchestrationCommand>> get() {
         return grpcOrchestrationService.orchestrationMessages
             .doOnNext {
                 if (it.errors.isNotEmpty()) logger.warn("Got orchestration messages with errors:  ${it.errors}")
@@ -71,7 +71,7 @@ class VehicleOrchestration(private val getVehicleHermesId: () -> (String),
             .debounce(1, TimeUnit.SECONDS)
     }
 
-    override fun getOrchestrationErrors(): Observable<List<OrchestrationError>> {
+    override val orchestrationErrors: Observable<List<OrchestrationError>> get() {
        return grpcOrchestrationService.orchestrationMessages
                 .map(OrchestrationMessage::errors)
     }

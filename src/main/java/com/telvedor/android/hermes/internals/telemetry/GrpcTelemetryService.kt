@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.BehaviorSubject
 
-class GrpcTelemetryService(private val authenticator: GrpcAuthenticator,
+internal class GrpcTelemetryService(private val authenticator: GrpcAuthenticator,
                            private val grpcChannelFactory: GrpcChannelFactory
 ) : GrpcService {
 

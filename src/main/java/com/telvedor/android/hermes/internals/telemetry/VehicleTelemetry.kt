@@ -9,7 +9,7 @@ import com.telvedor.vehicle.service.v2.Telemetry
 /**
  * Reported locations always carry the vehicleHermesId given at construction.
  */
-class VehicleTelemetry(private val grpcTelemetryService: GrpcTelemetryService,
+internal class VehicleTelemetry(private val grpcTelemetryService: GrpcTelemetryService,
                        private val vehicleHermesId: String
 ) : com.telvedor.android.hermes.api.VehicleTelemetry {
 

@@ -43,7 +43,7 @@ class AuthenticatorModule {
     ): UserProfileRepository =
             AccountManagerUserProfileRepository(
                     accountManager = accountManager,
-                    accountType = applicationContext.getString(R.string.app_name)
+                    accountTypeName = applicationContext.getString(R.string.app_name)
             )
 
     @Provides

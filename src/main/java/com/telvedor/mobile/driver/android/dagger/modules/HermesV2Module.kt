@@ -36,7 +36,7 @@ class HermesV2Module {
         // The vehicle id is looked up lazily on each use; if no vehicle is selected at that
         // moment, error() throws IllegalStateException.
         return hermesV2SDK.vehicleOrchestration {
-            vehicleRepository.getSelectedVehicle()?.hermesID ?: error("Vehicle is not selected!")
+            vehicleRepository.selectedVehicle?.hermesID ?: error("Vehicle is not selected!")
         }
     }
 }

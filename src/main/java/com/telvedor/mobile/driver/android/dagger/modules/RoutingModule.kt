@@ -54,7 +54,7 @@ class RoutingModule {
         val mapBoxToken = context.resources.getString(R.string.mapbox_api_key)
 
         return SimpleDirectionsRouteOptionsProvider(
-            mapBoxToken = mapBoxToken,
+            mapboxAccessToken = mapBoxToken,
             directionsRouteLanguageProvider = directionsRouteLanguageProvider
         )
     }
@@ -85,7 +85,7 @@ class RoutingModule {
         osrmInstructionsTranslationsProvider: OsrmInstructionsTranslationsProvider
     ): DirectionsRouteStepInstructionsProvider =
         OsrmLibraryBasedDirectionsRouteStepInstructionsProvider(
-            instructionsTranslationsProvider = osrmInstructionsTranslationsProvider
+            osrmInstructionsTranslationsProvider = osrmInstructionsTranslationsProvider
         )
 
     @Provides

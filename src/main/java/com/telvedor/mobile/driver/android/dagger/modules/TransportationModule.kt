@@ -25,7 +25,7 @@ class TransportationModule {
             .withApiUrl("https://api.sandbox.transit.example/")
             .withUserAccessTokenAndSiteId {
                 UserAccessTokenAndSiteIdAuthenticationConfig(
-                    accessToken = authenticator.authenticationResult.toToken(),
+                    token = authenticator.authenticationResult.toToken(),
                     siteId = authenticator.authenticationResult.toSiteId()
                 )
             }
@@ -39,6 +39,6 @@ class TransportationModule {
     @Provides
     @Singleton
     fun provideTransportationRepository(transportationCoreSDK: TransportationCoreSDK): TransportationRepository = TransportationRepository(
-        sdk = transportationCoreSDK
+        transportationSdk = transportationCoreSDK
     )
 }
