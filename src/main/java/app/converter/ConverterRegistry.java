@@ -13,4 +13,16 @@ public final class ConverterRegistry {
 
     public ConverterRegistry() {
     }
+
+    /**
+     * Converts a raw JSON value with the converter registered for the given type.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T convert(KClass<T> type, Object value) {
+        TypedConverter<?, ?> converter = converters.get(type);
+        if (converter == null) {
+            throw new IllegalArgumentException("There is no deserializer found for type " + type);
+        }
+        return (T) converter.convert(value, this);
+    }
 }

@@ -1,11 +1,11 @@
 package app.http
 
-private class RequestInvoker(
-    val client: RestRequest,
-    val handler: (stream: Any?, contentType: Any?) -> Any?,
-) : (Map<String, String>, Map<String, String>) -> Any? {
-    override fun invoke(pathParams: Map<String, String>, queryParams: Map<String, String>): Any? {
-        var connection = client.openConnection(client.buildPath(pathParams) + client.buildQueryString(queryParams))
+internal class RequestInvoker<R>(
+    val client: RestRequest<*>,
+    val handler: (contentType: ContentType, body: String) -> R,
+) : (Map<String, String?>, Map<String, String?>) -> R {
+    override fun invoke(pathParams: Map<String, String?>, queryParams: Map<String, String?>): R {
+        var connection = client.openConnection(client.fillPathTemplate(pathParams) + client.buildQueryString(queryParams))
         // Suppliers run on every request, so header values such as tokens are read fresh each
         // time.
         client.headerSuppliers.forEach { supplier ->
@@ -31,6 +31,7 @@ private class RequestInvoker(
                 "Got response with HTTP code: $responseCode, details: ${client.readErrorBody(connection)}"
             )
         // A supplier returning null makes the request yield null without calling the handler.
-        return errorResponse()?.let { handler(client.parseResponse(connection), it) }
+        @Suppress("UNCHECKED_CAST")
+        return errorResponse()?.let { handler(client.parseResponse(connection), it) } as R
     }
 }

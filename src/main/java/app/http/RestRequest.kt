@@ -12,21 +12,21 @@ import java.net.URL
 internal class RestRequest<T>(val methodType: HttpMethod,
                               val connectTimeout: Int,
                               val baseUrl: String,
-                              val headerSuppliers: List<() -> Header>,
+                              val headerSuppliers: List<() -> RestApiHeader>,
                               val globalQueryParamsSupplier: () -> Map<String, String?>,
                               val deserializeObject: (ContentType, String) -> T,
                               val deserializeList: (ContentType, String) -> List<T>
 ) {
     private var pathTemplate: String = ""
-    val responseSuppliers: MutableMap<Int, () -> String> = mutableMapOf()
+    val responseSuppliers: MutableMap<Int, () -> String?> = mutableMapOf()
 
-    private fun parseResponse(connection: HttpURLConnection): ContentType =
+    fun parseResponse(connection: HttpURLConnection): ContentType =
             connection.contentType.let { ContentType.parse(it) }
 
     /**
      * A later registration for the same status code replaces the earlier one.
      */
-    fun putResponseSupplier(statusCode: Int, responseSupplier: () -> String): RestRequest<T> {
+    fun putResponseSupplier(statusCode: Int, responseSupplier: () -> String?): RestRequest<T> {
         responseSuppliers[statusCode] = responseSupplier
         return this
     }
@@ -35,16 +35,16 @@ internal class RestRequest<T>(val methodType: HttpMethod,
      * Each "{key}" placeholder is replaced literally by its value; placeholders with no matching
      * entry stay in the path unchanged.
      */
-    fun fillPathTemplate(queryParams: Map<String, String>): String {
+    fun fillPathTemplate(queryParams: Map<String, String?>): String {
         var fullUrl = pathTemplate
         queryParams.forEach {
-            fullUrl = fullUrl.replace("{${it.key}}", it.value)
+            fullUrl = fullUrl.replace("{${it.key}}", it.value ?: return@forEach)
         }
         return fullUrl
     }
 
-    fun <RESPONSE_TYPE> mapResponse(responseMapper: (ContentType, String) -> RESPONSE_TYPE): (Map<String, String>, Map<String, String>) -> RESPONSE_TYPE =
-            RequestInvoker(this, responseMapper)
+    fun <RESPONSE_TYPE> mapResponse(responseMapper: (ContentType, String) -> RESPONSE_TYPE): (Map<String, String?>, Map<String, String?>) -> RESPONSE_TYPE =
+            app.http.RequestInvoker(this, responseMapper)
 
     fun setPathTemplate(pathTemplate: String): RestRequest<T> {
         this.pathTemplate = pathTemplate
@@ -63,7 +63,7 @@ internal class RestRequest<T>(val methodType: HttpMethod,
             InputStreamReader(connection.errorStream, Charsets.UTF_8)).use { it.readText() }
 
 
-    fun buildQueryString(queryParams: Map<String, String>): String {
+    fun buildQueryString(queryParams: Map<String, String?>): String {
         val globalQueryParams = globalQueryParamsSupplier.invoke()
         // Request-specific params override global ones with the same key, since plus keeps the
         // right-hand value.
@@ -95,7 +95,7 @@ internal class RestRequest<T>(val methodType: HttpMethod,
 
             request.headerSuppliers.forEach {
                 val header = it.invoke()
-                connection.setRequestProperty(header.key, header.value)
+                connection.setRequestProperty(header.headerName, header.headerValue)
             }
 
             val responseCode1 = request.getResponseCode(connection)

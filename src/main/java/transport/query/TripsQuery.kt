@@ -1,6 +1,7 @@
 package transport.query
 
 import com.telvedor.mobile.sdk.transportation.core.api.model.TransportationQuery
+import com.telvedor.mobile.sdk.transportation.core.api.model.TransportationServiceTrip
 import transportation.repository.ServiceRepository
 
 /**
@@ -16,10 +17,10 @@ internal data class TripsQuery(
         private val startDate: String?,
         private val endDate: String?,
         private val limit: Int?
-) : TransportationQuery {
+) : TransportationQuery<List<TransportationServiceTrip>> {
     /**
-     * Arguments go to getTrips in this fixed positional order, so reordering fields here changes
+     * Arguments go to getTrip in this fixed positional order, so reordering fields here changes
      * which filter each value fills.
      */
-    override fun execute(): Any = transportationServicesRepository.getTrips(serviceId, tripId, vehicleId, originStopId, destinationStopId, startDate, endDate, limit)
+    override fun execute(): List<TransportationServiceTrip> = transportationServicesRepository.getTrip(serviceId, tripId, vehicleId, originStopId, destinationStopId, startDate, endDate, limit)
 }

@@ -2,6 +2,7 @@ package transport.query
 
 import com.telvedor.mobile.sdk.transportation.core.api.TripsQueryBuilder
 import com.telvedor.mobile.sdk.transportation.core.api.model.TransportationQuery
+import com.telvedor.mobile.sdk.transportation.core.api.model.TransportationServiceTrip
 import transportation.repository.ServiceRepository
 
 /**
@@ -62,7 +63,7 @@ internal class TripsQueryBuilderImpl(private val transportationServicesRepositor
      * Unset filters are passed as null. The builder stays reusable: a second build returns a query
      * with the current values, and later setter calls don't change queries already built.
      */
-    override fun build(): TransportationQuery {
+    override fun build(): TransportationQuery<List<TransportationServiceTrip>> {
         return TripsQuery(transportationServicesRepository,
                 serviceId,
                 tripId,

@@ -61,20 +61,20 @@ class ServiceRepository(private val cloudApi: Marker) {
     // A tripId given without a serviceId is ignored and falls through to a search.
     if (serviceId != null) {
       val result = (cloudApi as TransportationApiClient).getServiceTrips(
-        serviceId = serviceId,
-        date = date,
-        time = time,
-        minimizeWaitTime = minimizeWaitTime,
-        minimizeWalkingTime = minimizeWalkingTime,
-        algorithm = algorithm,
-        maximumResults = maximumResults
+        serviceId,
+        date,
+        time,
+        minimizeWaitTime,
+        minimizeWalkingTime,
+        algorithm,
+        maximumResults
       )
-      return result.map { it.toServiceTrip() }
+      return result.orEmpty().map { it.toServiceTrip() }
     }
     // With no serviceId, this searches trips across all services.
     val result = (cloudApi as TransportationApiClient)
       .getTrips(date, time, minimizeWaitTime, minimizeWalkingTime, algorithm, maximumResults)
-    return result.map { it.toServiceTrip() }
+    return result.orEmpty().map { it.toServiceTrip() }
   }
 
   /**

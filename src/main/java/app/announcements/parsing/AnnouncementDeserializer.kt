@@ -13,7 +13,7 @@ val AnnouncementDeserializer: (JSONObject, ConverterRegistry) -> AnnouncementDto
     AnnouncementDto(
         id = getValue<String>(json, "id", registry),
         // Optional: null when the key is absent
-        serviceID = getValueOrDefault<String?>(json, "serviceID", registry),
+        serviceId = getValueOrDefault<String?>(json, "serviceID", registry),
         createdAt =  getValue<String>(json, "createdAt", registry),
         contentByLanguage = getValueList<LanguageContentDto>(json, "contentByLanguage", registry)
     )

@@ -17,12 +17,12 @@ class AnnouncementMappers {
          */
         fun toAnnouncement(calendarEvent: ICalendarEvent): CalendarEntry {
             return CalendarEntry(
-                startTime = calendarEvent.startTime,
-                endTime = calendarEvent.endTime,
-                headway = calendarEvent.recurrence?.let { recurrence ->
+                calendarEvent.startTime,
+                calendarEvent.endTime,
+                calendarEvent.recurrence?.let { recurrence ->
                     HeadwayDto(
                         frequency = RecurrenceFrequency.valueOf(recurrence.frequency.name),
-                        interval = recurrence.interval,
+                        count = recurrence.interval,
                     )
                 }
             )

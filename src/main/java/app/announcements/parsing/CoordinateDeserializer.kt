@@ -10,8 +10,8 @@ import org.json.JSONObject
 object CoordinateDeserializer : (JSONObject, ConverterRegistry) -> LatLonDto {
     override fun invoke(element: JSONObject, converter: ConverterRegistry): LatLonDto {
         return LatLonDto(
-            lat = element.requireProperty<Double>("lat", converter),
-            lon = element.requireProperty<Double>("lon", converter),
+            element.requireProperty<Double>("lat", converter),
+            element.requireProperty<Double>("lon", converter),
         )
     }
 }

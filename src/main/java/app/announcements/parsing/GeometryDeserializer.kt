@@ -33,8 +33,8 @@ object GeometryDeserializer : (JSONObject, ConverterRegistry) -> GeometryDto {
         val coordinates = rings.map { ring ->
             ring.map { record ->
                 PointDto(
-                    lat = record.getDouble(1), // Latitude is the second element
-                    lng = record.getDouble(0)  // Longitude is the first element
+                    record.getDouble(1), // Latitude is the second element
+                    record.getDouble(0)  // Longitude is the first element
                 )
             }
         }

@@ -13,7 +13,7 @@ internal inline fun <reified T : Any> JSONObject.requireProperty(name: String, c
     val value = this[name]
     // Lookup is keyed by the exact class of T, so a subtype or supertype registration is not
     // found.
-    val deserializer = converter.deserializers[T::class]
+    val deserializer = converter.converters[T::class]
         ?: throw IllegalArgumentException("There is no deserializer found for type ${T::class}")
     return deserializer.convert(value, converter) as T
 }
@@ -23,6 +23,6 @@ internal inline fun <reified T : Any> JSONObject.readProperty(name: String, conv
     val value = this[name]
     // A null result from the deserializer also falls through to this same message, so it cannot be
     // told apart from a missing registration.
-    return converter.deserializers[T::class]?.convert(value, converter) as T?
+    return converter.converters[T::class]?.convert(value, converter) as T?
         ?: throw IllegalArgumentException("There is no deserializer found for type ${T::class}")
 }

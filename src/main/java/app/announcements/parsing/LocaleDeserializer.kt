@@ -12,7 +12,7 @@ import org.json.JSONObject
 object LocaleDeserializer : (JSONObject, ConverterRegistry) -> LanguageTag {
     override fun invoke(element: JSONObject, converter: ConverterRegistry): LanguageTag {
         return LanguageTag(
-            language = element.requireProperty<LanguageCodeWrapper>("languageCode", converter),
+            languageCode = element.requireProperty<LanguageCodeWrapper>("languageCode", converter),
             country = if (element.has("countryCode")) {
                 element.readProperty<CountryCodeWrapper>("countryCode", converter)
             } else null

@@ -20,28 +20,28 @@ public object ServiceAssignmentDeserializer : (JSONObject, ConverterRegistry) ->
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${String::class}")
         }
         val id_index = element["id"]
-        val id_deserializer = converter.deserializers[String::class]
+        val id_deserializer = converter.converters[String::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class}")
         // Each field looks up the String deserializer again, so every field goes through the same
         // registry check before its value is read.
-        id = id_deserializer.deserialize(id_index, converter) as String
+        id = id_deserializer.convert(id_index, converter) as String
         val name: String
         if (!element.has("name")) {
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${String::class}")
         }
         val name_index = element["name"]
-        val name_deserializer = converter.deserializers[String::class]
+        val name_deserializer = converter.converters[String::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class}")
-        name = name_deserializer.deserialize(name_index, converter) as String
+        name = name_deserializer.convert(name_index, converter) as String
         val color: String
         if (!element.has("color")) {
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${String::class}")
         }
         val color_index = element["color"]
-        val color_deserializer = converter.deserializers[String::class]
+        val color_deserializer = converter.converters[String::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class}")
         // Color is kept as the raw deserialized string with no parsing.
-        color = color_deserializer.deserialize(color_index, converter) as String
+        color = color_deserializer.convert(color_index, converter) as String
         return VehicleServiceAssignmentDto(
             id = id,
             name = name,

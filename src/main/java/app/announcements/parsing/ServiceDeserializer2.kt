@@ -13,7 +13,7 @@ import app.transit.model.ServiceTypeDto
 import org.json.JSONObject
 
 /** Parses a [ServiceTypeDto] from a [JSONObject]. */
-val ServiceDeserializer = { element: JSONObject, converter: ConverterRegistry ->
+val ServiceDeserializer2 = { element: JSONObject, converter: ConverterRegistry ->
     if (!hasKey(element, "element", converter, "converter", "routing")) {
         // routing is checked first, so a response missing several keys reports routing before the
         // later ones.
@@ -22,7 +22,7 @@ val ServiceDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val routingJson: Any = element.get("routing")
-    val routingDeserializer = converter.deserializers[ServiceRouting::class]
+    val routingDeserializer = converter.converters[ServiceRouting::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(ServiceRouting::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -36,7 +36,7 @@ val ServiceDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val bookingJson: Any = element.get("booking")
-    val bookingDeserializer = converter.deserializers[ServiceBookingDto::class]
+    val bookingDeserializer = converter.converters[ServiceBookingDto::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(ServiceBookingDto::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -50,7 +50,7 @@ val ServiceDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val accessJson: Any = element.get("access")
-    val accessDeserializer = converter.deserializers[ServiceAccess::class]
+    val accessDeserializer = converter.converters[ServiceAccess::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(ServiceAccess::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -63,7 +63,7 @@ val ServiceDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val timingJson: Any = element.get("timing")
-    val timingDeserializer = converter.deserializers[ServiceTiming::class]
+    val timingDeserializer = converter.converters[ServiceTiming::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(ServiceTiming::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -76,7 +76,7 @@ val ServiceDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val sharingJson: Any = element.get("sharing")
-    val sharingDeserializer = converter.deserializers[ServiceSharing::class]
+    val sharingDeserializer = converter.converters[ServiceSharing::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(ServiceSharing::class.java, newStringBuilder("There is no deserializer found for type "))
         )

@@ -19,7 +19,7 @@ object StopDeserializer : (JSONObject, ConverterRegistry) -> StopDto {
     // A missing key and a missing String deserializer both throw, so a StopDto never holds a
     // placeholder id.
     if (element.has("id")) {
-      val obj = converter.knownDeserializers[String::class]
+      val obj = converter.converters[String::class]
         ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class.java.kotlin}")
       id = obj.convert(element.get("id"), converter) as String
     } else {
@@ -27,7 +27,7 @@ object StopDeserializer : (JSONObject, ConverterRegistry) -> StopDto {
     }
     val label: String
     if (element.has("name")) {
-      val obj = converter.knownDeserializers[String::class]
+      val obj = converter.converters[String::class]
         ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class.java.kotlin}")
       // The JSON key is "name", but it fills the label field.
       label = obj.convert(element.get("name"), converter) as String
@@ -36,7 +36,7 @@ object StopDeserializer : (JSONObject, ConverterRegistry) -> StopDto {
     }
     val coordinates: LatLonDto
     if (element.has("location")) {
-      val obj = converter.knownDeserializers[LatLonDto::class]
+      val obj = converter.converters[LatLonDto::class]
         ?: throw IllegalArgumentException("There is no deserializer found for type ${LatLonDto::class.java.kotlin}")
       coordinates = obj.convert(element.get("location"), converter) as LatLonDto
     } else {
@@ -45,7 +45,7 @@ object StopDeserializer : (JSONObject, ConverterRegistry) -> StopDto {
     // Optional property: absent means null, present must convert to a value
     val address: String?
     if (element.has("address")) {
-      val obj = converter.knownDeserializers[String::class]
+      val obj = converter.converters[String::class]
       // This throws either when no deserializer is registered or when the conversion yields null,
       // so a present address is never null.
       address = obj?.convert(element.get("address"), converter) as String?
@@ -55,7 +55,7 @@ object StopDeserializer : (JSONObject, ConverterRegistry) -> StopDto {
     }
     val distance: BigDecimal?
     if (element.has("distance")) {
-      val obj = converter.knownDeserializers[BigDecimal::class]
+      val obj = converter.converters[BigDecimal::class]
       // As with address, a present distance must convert to a non-null BigDecimal.
       distance = obj?.convert(element.get("distance"), converter) as BigDecimal?
         ?: throw IllegalArgumentException("There is no deserializer found for type ${BigDecimal::class.java.kotlin}")
@@ -71,17 +71,17 @@ object StopDeserializer : (JSONObject, ConverterRegistry) -> StopDto {
     val services =
       (0 until array.length()).map { i -> array.get(i) }
         .map {
-          val obj = converter.knownDeserializers[StopServiceDto::class]
+          val obj = converter.converters[StopServiceDto::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${StopServiceDto::class.java.kotlin}")
           obj.convert(it, converter) as StopServiceDto
         }
     return StopDto(
       id = id,
-      label = label,
-      coordinates = coordinates,
+      name = label,
+      location = coordinates,
       address = address,
       distance = distance,
-      services = services
+      servicesAtStop = services
     )
   }
 }

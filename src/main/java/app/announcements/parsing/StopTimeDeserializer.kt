@@ -18,7 +18,7 @@ val StopTimeDeserializer = { element: JSONObject, converter: ConverterRegistry -
         )
     }
     val sequenceJson: Any = element.get("sequence")
-    val sequenceDeserializer = converter.deserializers[Int::class]
+    val sequenceDeserializer = converter.converters[Int::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(Int::class.javaObjectType, newStringBuilder("There is no deserializer found for type "))
         )
@@ -32,7 +32,7 @@ val StopTimeDeserializer = { element: JSONObject, converter: ConverterRegistry -
         )
     }
     val departureTimeJson: Any = element.get("departureTime")
-    val departureTimeDeserializer = converter.deserializers[String::class]
+    val departureTimeDeserializer = converter.converters[String::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(String::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -46,7 +46,7 @@ val StopTimeDeserializer = { element: JSONObject, converter: ConverterRegistry -
         )
     }
     val arrivalTimeJson: Any = element.get("arrivalTime")
-    val arrivalTimeDeserializer = converter.deserializers[String::class]
+    val arrivalTimeDeserializer = converter.converters[String::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(String::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -60,7 +60,7 @@ val StopTimeDeserializer = { element: JSONObject, converter: ConverterRegistry -
         )
     }
     val stopIdJson: Any = element.get("stopID")
-    val stopIdDeserializer = converter.deserializers[String::class]
+    val stopIdDeserializer = converter.converters[String::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(String::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -73,7 +73,7 @@ val StopTimeDeserializer = { element: JSONObject, converter: ConverterRegistry -
         )
     }
     val stopNameJson: Any = element.get("stopName")
-    val stopNameDeserializer = converter.deserializers[String::class]
+    val stopNameDeserializer = converter.converters[String::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(String::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -87,7 +87,7 @@ val StopTimeDeserializer = { element: JSONObject, converter: ConverterRegistry -
         )
     }
     val stopLocationJson: Any = element.get("stopLocation")
-    val stopLocationDeserializer = converter.deserializers[LatLonDto::class]
+    val stopLocationDeserializer = converter.converters[LatLonDto::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(LatLonDto::class.java, newStringBuilder("There is no deserializer found for type "))
         )

@@ -17,7 +17,7 @@ val TimeDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val timeJson: Any = element.get("time")
-    val timeDeserializer = converter.deserializers[String::class]
+    val timeDeserializer = converter.converters[String::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(String::class.java, newStringBuilder("There is no deserializer found for type "))
         )

@@ -23,19 +23,19 @@ public object TripDeserializer : (JSONObject, ConverterRegistry) -> StopDepartur
         // The JSON key is "tripID" with capital letters, while the DTO property is tripId;
         // renaming either side breaks the lookup.
         val departureTime_index = element["departureTime"]
-        val departureTime_deserializer = converter.deserializers[String::class]
+        val departureTime_deserializer = converter.converters[String::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class}")
         // The cast assumes the registered String deserializer returns a String; any other result
         // throws ClassCastException instead of IllegalArgumentException.
-        departureTime = departureTime_deserializer.deserialize(departureTime_index, converter) as String
+        departureTime = departureTime_deserializer.convert(departureTime_index, converter) as String
         val tripId: String
         if (!element.has("tripID")) {
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${String::class}")
         }
         val tripId_index = element["tripID"]
-        val tripId_deserializer = converter.deserializers[String::class]
+        val tripId_deserializer = converter.converters[String::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class}")
-        tripId = tripId_deserializer.deserialize(tripId_index, converter) as String
+        tripId = tripId_deserializer.convert(tripId_index, converter) as String
         val service: StopServiceDto
         if (!element.has("service")) {
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${StopServiceDto::class}")
@@ -43,17 +43,17 @@ public object TripDeserializer : (JSONObject, ConverterRegistry) -> StopDepartur
         // The nested object goes through whatever the registry holds for StopServiceDto, so
         // parsing a trip fails unless that type is registered too.
         val service_index = element["service"]
-        val service_deserializer = converter.deserializers[StopServiceDto::class]
+        val service_deserializer = converter.converters[StopServiceDto::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${StopServiceDto::class}")
-        service = service_deserializer.deserialize(service_index, converter) as StopServiceDto
+        service = service_deserializer.convert(service_index, converter) as StopServiceDto
         val direction: String
         if (!element.has("direction")) {
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${String::class}")
         }
         val direction_index = element["direction"]
-        val direction_deserializer = converter.deserializers[String::class]
+        val direction_deserializer = converter.converters[String::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class}")
-        direction = direction_deserializer.deserialize(direction_index, converter) as String
+        direction = direction_deserializer.convert(direction_index, converter) as String
         return StopDepartureDto(
             departureTime = departureTime,
             tripId = tripId,

@@ -12,7 +12,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Parses a [ServiceTripDto] from a [JSONObject]. */
-val TripDeserializer = { element: JSONObject, converter: ConverterRegistry ->
+val TripDeserializer2 = { element: JSONObject, converter: ConverterRegistry ->
     if (!hasKey(element, "element", converter, "converter", "tripID")) {
         // A missing tripID throws before the registry is consulted, so the absent-key error wins
         // over a missing String deserializer.
@@ -21,7 +21,7 @@ val TripDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val tripIdJson: Any = element.get("tripID")
-    val tripIdDeserializer = converter.deserializers[String::class]
+    val tripIdDeserializer = converter.converters[String::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(String::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -35,7 +35,7 @@ val TripDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val directionJson: Any = element.get("direction")
-    val directionDeserializer = converter.deserializers[String::class]
+    val directionDeserializer = converter.converters[String::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(String::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -49,7 +49,7 @@ val TripDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         )
     }
     val serviceJson: Any = element.get("service")
-    val serviceDeserializer = converter.deserializers[StopServiceDto::class]
+    val serviceDeserializer = converter.converters[StopServiceDto::class]
         ?: throw IllegalArgumentException(
             appendKotlinClassName(StopServiceDto::class.java, newStringBuilder("There is no deserializer found for type "))
         )
@@ -75,7 +75,7 @@ val TripDeserializer = { element: JSONObject, converter: ConverterRegistry ->
     val stops = stopTimesJson.map {
         // The lookup runs once per element, so an empty stopTimes array never fails on a missing
         // StopTimeDto deserializer.
-        val stopTimeDeserializer = converter.deserializers[StopTimeDto::class]
+        val stopTimeDeserializer = converter.converters[StopTimeDto::class]
             ?: throw IllegalArgumentException(
                 appendKotlinClassName(StopTimeDto::class.java, newStringBuilder("There is no deserializer found for type "))
             )
@@ -89,7 +89,7 @@ val TripDeserializer = { element: JSONObject, converter: ConverterRegistry ->
         val vehicleIdJson: Any = element.get("vehicleID")
         // A missing String deserializer and a converter result of null both reach the elvis and
         // throw, so a present key never silently becomes null.
-        converter.deserializers[String::class]?.convert(vehicleIdJson, converter) as String?
+        converter.converters[String::class]?.convert(vehicleIdJson, converter) as String?
             ?: throw IllegalArgumentException(
                 appendKotlinClassName(String::class.java, newStringBuilder("There is no deserializer found for type "))
             )
@@ -99,10 +99,10 @@ val TripDeserializer = { element: JSONObject, converter: ConverterRegistry ->
     }
 
     ServiceTripDto(
-        tripId = tripId,
+        id = tripId,
         direction = direction,
         service = service,
-        stops = stops,
+        stopTimes = stops,
         vehicleId = vehicleId
     )
 }

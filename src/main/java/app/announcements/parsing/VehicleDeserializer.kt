@@ -24,37 +24,37 @@ public object VehicleDeserializer : (JSONObject, ConverterRegistry) -> VehicleDt
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${String::class}")
         }
         val id_index = element["id"]
-        val id_deserializer = converter.deserializers[String::class]
+        val id_deserializer = converter.converters[String::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class}")
-        id = id_deserializer.deserialize(id_index, converter) as String
+        id = id_deserializer.convert(id_index, converter) as String
         val name: String
         if (!element.has("name")) {
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${String::class}")
         }
         val name_index = element["name"]
-        val name_deserializer = converter.deserializers[String::class]
+        val name_deserializer = converter.converters[String::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${String::class}")
-        name = name_deserializer.deserialize(name_index, converter) as String
+        name = name_deserializer.convert(name_index, converter) as String
         val location: LatLonDto
         if (!element.has("location")) {
             throw IllegalArgumentException("Cannot convert missing property to not nullable type ${LatLonDto::class}")
         }
         val location_index = element["location"]
-        val location_deserializer = converter.deserializers[LatLonDto::class]
+        val location_deserializer = converter.converters[LatLonDto::class]
             ?: throw IllegalArgumentException("There is no deserializer found for type ${LatLonDto::class}")
         // Location is read through the registry's LatLonDto deserializer, so its shape is whatever
         // that deserializer accepts.
-        location = location_deserializer.deserialize(location_index, converter) as LatLonDto
+        location = location_deserializer.convert(location_index, converter) as LatLonDto
         // Optional properties: a missing key yields null, but a present one must deserialize to a value.
         val bearing: Double?
         if (!element.has("bearing")) {
             bearing = null
         } else {
             val bearing_index = element["bearing"]
-            val bearing_deserializer = converter.deserializers[Double::class]
+            val bearing_deserializer = converter.converters[Double::class]
             // Because of the elvis, a registered deserializer that returns null throws the same
             // "no deserializer" error as a missing one, so a present key never yields null.
-            bearing = bearing_deserializer?.deserialize(bearing_index, converter) as Double?
+            bearing = bearing_deserializer?.convert(bearing_index, converter) as Double?
                 ?: throw IllegalArgumentException("There is no deserializer found for type ${Double::class}")
         }
         val occupancy: Int?
@@ -62,10 +62,10 @@ public object VehicleDeserializer : (JSONObject, ConverterRegistry) -> VehicleDt
             occupancy = null
         } else {
             val occupancy_index = element["occupancy"]
-            val occupancy_deserializer = converter.deserializers[Int::class]
+            val occupancy_deserializer = converter.converters[Int::class]
             // Occupancy, capacity and passengerCount all share the registry's Int deserializer, so
             // changing it changes all three fields.
-            occupancy = occupancy_deserializer?.deserialize(occupancy_index, converter) as Int?
+            occupancy = occupancy_deserializer?.convert(occupancy_index, converter) as Int?
                 ?: throw IllegalArgumentException("There is no deserializer found for type ${Int::class}")
         }
         val capacity: Int?
@@ -73,8 +73,8 @@ public object VehicleDeserializer : (JSONObject, ConverterRegistry) -> VehicleDt
             capacity = null
         } else {
             val capacity_index = element["capacity"]
-            val capacity_deserializer = converter.deserializers[Int::class]
-            capacity = capacity_deserializer?.deserialize(capacity_index, converter) as Int?
+            val capacity_deserializer = converter.converters[Int::class]
+            capacity = capacity_deserializer?.convert(capacity_index, converter) as Int?
                 ?: throw IllegalArgumentException("There is no deserializer found for type ${Int::class}")
         }
         val passengerCount: Int?
@@ -82,8 +82,8 @@ public object VehicleDeserializer : (JSONObject, ConverterRegistry) -> VehicleDt
             passengerCount = null
         } else {
             val passengerCount_index = element["passengerCount"]
-            val passengerCount_deserializer = converter.deserializers[Int::class]
-            passengerCount = passengerCount_deserializer?.deserialize(passengerCount_index, converter) as Int?
+            val passengerCount_deserializer = converter.converters[Int::class]
+            passengerCount = passengerCount_deserializer?.convert(passengerCount_index, converter) as Int?
                 ?: throw IllegalArgumentException("There is no deserializer found for type ${Int::class}")
         }
         val serviceAssignments: List<VehicleServiceAssignmentDto>?
@@ -100,9 +100,9 @@ public object VehicleDeserializer : (JSONObject, ConverterRegistry) -> VehicleDt
                 .map {
                     // The lookup runs once per element, so an empty array succeeds even when no
                     // VehicleServiceAssignmentDto deserializer is registered.
-                    val serviceAssignments_deserializer = converter.deserializers[VehicleServiceAssignmentDto::class]
+                    val serviceAssignments_deserializer = converter.converters[VehicleServiceAssignmentDto::class]
                         ?: throw IllegalArgumentException("There is no deserializer found for type ${VehicleServiceAssignmentDto::class}")
-                    serviceAssignments_deserializer.deserialize(it, converter) as VehicleServiceAssignmentDto
+                    serviceAssignments_deserializer.convert(it, converter) as VehicleServiceAssignmentDto
                 }
         }
         val vehicleType: VehicleTypeDto?
@@ -110,10 +110,10 @@ public object VehicleDeserializer : (JSONObject, ConverterRegistry) -> VehicleDt
             vehicleType = null
         } else {
             val vehicleType_index = element["vehicleType"]
-            val vehicleType_deserializer = converter.deserializers[VehicleTypeDto::class]
+            val vehicleType_deserializer = converter.converters[VehicleTypeDto::class]
             // A present "vehicleType" is handed over raw; the registered deserializer decides how
             // the value is read.
-            vehicleType = vehicleType_deserializer?.deserialize(vehicleType_index, converter) as VehicleTypeDto?
+            vehicleType = vehicleType_deserializer?.convert(vehicleType_index, converter) as VehicleTypeDto?
                 ?: throw IllegalArgumentException("There is no deserializer found for type ${VehicleTypeDto::class}")
         }
         // Named arguments keep each value on the right field even though the order differs from

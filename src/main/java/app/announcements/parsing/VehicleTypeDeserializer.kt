@@ -18,10 +18,10 @@ public object VehicleTypeDeserializer : (String, ConverterRegistry) -> VehicleTy
 
         // Unrecognized vehicle types keep their raw value.
         val decoded = when (decoded_enumString) {
-            "Car" -> VehicleTypeDto.CarDto.instance
-            "Scooter" -> VehicleTypeDto.ScooterDto.instance
-            "Shuttle" -> VehicleTypeDto.ShuttleDto.instance
-            else -> VehicleTypeDto.UnknownVehicleTypeDto(response = decoded_index)
+            "Car" -> VehicleTypeDto.Car
+            "Scooter" -> VehicleTypeDto.Scooter
+            "Shuttle" -> VehicleTypeDto.Shuttle
+            else -> VehicleTypeDto.UnknownVehicleType(value = decoded_index)
         }
         return decoded
     }

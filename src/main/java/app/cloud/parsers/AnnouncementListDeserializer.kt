@@ -24,7 +24,7 @@ class AnnouncementListDeserializer(
             is ApplicationJson,
             is PlainText -> JSONArray(bodyString).let { array ->
                 mutableListOf<Any>()
-                    .also { a -> (0 until array.length()).forEach { addArrayElement(it, array, a)}}
+                    .also { a -> (0 until array.length()).iterator().let { i -> while (i.hasNext()) addArrayElement(i, array, a) } }
             }.map {
                 (parser.jsonConverter.converters[AnnouncementDto::class]
                     ?: throw IllegalArgumentException(appendKotlinClassName(AnnouncementDto::class.java, newStringBuilder("There is no deserializer found for type "))))

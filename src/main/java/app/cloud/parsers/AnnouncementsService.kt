@@ -18,17 +18,17 @@ class AnnouncementsService (
         val config = clientFactory.config
         val request = RestRequest(
             HttpMethod.GET,
-            config.timeout,
+            config.maxAttempts,
             config.baseUrl,
-            config.interceptors,
-            config.authTokenProvider,
-            ErrorBodyDeserializer(config),
+            config.headerSuppliers,
+            config.globalQueryParamsSupplier,
+            ResponseDeserializer(config),
             AnnouncementListDeserializer(config),
         ).setPathTemplate("/transportation/v1/announcements")
         // A 404 response is read as an empty JSON array.
         request.responseSuppliers[404] = EmptyJsonArraySupplier2
         // Must run after the 404 supplier is registered, so the built fetcher includes it.
-        fetcher = request.build(request.pathTemplate)
+        fetcher = request.mapResponse(request.deserializeList)
     }
 
     /**

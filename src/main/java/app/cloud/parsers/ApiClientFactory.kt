@@ -21,9 +21,9 @@ class ApiClientFactory(apiBuilder: ApiConfig) {
     /**
      * Creates a client for the Announcements API.
      *
-     * @return An [AnnouncementsApi] instance ready to be used.
+     * @return An [AnnouncementsSource] instance ready to be used.
      */
-    fun createAnnouncementsService(): AnnouncementsApi {
+    fun createAnnouncementsService(): AnnouncementsSource {
         // The new client reads this factory's config when it is constructed, so later config
         // changes are not seen by clients already created.
         return AnnouncementsService(this)

@@ -23,12 +23,12 @@ class DepartureDeserializer(private val parser: ApiConfig) : (ContentType, Strin
      */
     override fun invoke(mimeType: ContentType, bodyString: String) = when(mimeType) {
         is ApplicationJson,
-        is PlainText -> bodyString.parseJson().let {
+        is PlainText -> parseJson(bodyString, "json").let {
             (parser.jsonConverter.converters.get(StopDepartureDto::class)
                 ?: throw IllegalArgumentException(appendKotlinClassName(StopDepartureDto::class.java, newStringBuilder("There is no deserializer found for type "))))
                 .convert(it, parser.jsonConverter) as StopDepartureDto
         }
-        is ICalendar -> bodyString.parseResponse().let {
+        is ICalendar -> parseResponse(bodyString).let {
             (parser.iCalendarConverter.serializers[StopDepartureDto::class]
                 ?: throw IllegalArgumentException(appendKotlinClassName(StopDepartureDto::class.java, newStringBuilder("There is no deserializer found for type "))))
                 .deserialize(it) as StopDepartureDto

@@ -3,6 +3,6 @@ package app.cloud.parsers
 /**
  * Always returns null, whatever the call site, and keeps no state.
  */
-internal object NullSupplier : () -> Any? {
-    override fun invoke(): Any? = null
+internal object NullSupplier : () -> String? {
+    override fun invoke(): String? = null
 }

@@ -5,7 +5,7 @@ import app.http.ContentType
 import app.json.util.appendKotlinClassName
 import app.json.util.parseJson
 import app.json.util.parseResponse
-import app.transit.model.announcements.TransportationAnnouncementDTO
+import app.transport.announcement.AnnouncementDto as TransportationAnnouncementDTO
 
 /**
  * Class responsible for deserializing the response body into a [TransportationAnnouncementDTO].
@@ -28,14 +28,14 @@ class ResponseDeserializer(private val config: ApiConfig):
         return when (mimeType) {
             is ContentType.ApplicationJson -> {
                 val parser = config.jsonConverter
-                val json = parseJson(bodyString)
+                val json = parseJson(bodyString, "json")
                 // The converter is looked up by the exact class key; a missing registration throws
                 // IllegalArgumentException naming the class.
                 val deserializer = parser.converters[TransportationAnnouncementDTO::class]
                 val derivedClass = TransportationAnnouncementDTO::class
                 (deserializer ?: throw IllegalArgumentException(buildString {
                     append("There is no deserializer found for type ")
-                    appendKotlinClassName(derivedClass) }))
+                    appendKotlinClassName(derivedClass.java, this) }))
                     .convert(json, parser) as TransportationAnnouncementDTO
             }
             is ContentType.ICalendar -> {
@@ -47,19 +47,19 @@ class ResponseDeserializer(private val config: ApiConfig):
                 val derivedClass = TransportationAnnouncementDTO::class
                 (deserializer ?: throw IllegalArgumentException(buildString {
                     append("There is no deserializer found for type ")
-                    appendKotlinClassName(derivedClass) }))
+                    appendKotlinClassName(derivedClass.java, this) }))
                     .deserialize(uid) as TransportationAnnouncementDTO
             }
             is ContentType.PlainText -> {
                 // Plain text bodies are parsed as JSON with the JSON converter, exactly like the
                 // ApplicationJson branch.
                 val parser = config.jsonConverter
-                val json = parseJson(bodyString)
+                val json = parseJson(bodyString, "json")
                 val deserializer = parser.converters[TransportationAnnouncementDTO::class]
                 val derivedClass = TransportationAnnouncementDTO::class
                 (deserializer ?: throw IllegalArgumentException(buildString {
                     append("There is no deserializer found for type ")
-                    appendKotlinClassName(derivedClass) }))
+                    appendKotlinClassName(derivedClass.java, this) }))
                     .convert(json, parser) as TransportationAnnouncementDTO
             }
         }

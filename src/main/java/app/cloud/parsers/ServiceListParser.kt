@@ -22,7 +22,7 @@ class ServiceListParser(
                     // Elements are decoded in array order, so the list keeps the order of the
                     // response body.
                     val array = JSONArray(bodyString)
-                    (0 until array.length()).map { array.get(it) }.map { it.decodeAs() }
+                    (0 until array.length()).map { array.get(it) }.map { convert(ServiceDto::class, it) }
                 }
             }
 

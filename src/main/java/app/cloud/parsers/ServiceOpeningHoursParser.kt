@@ -19,11 +19,11 @@ class ServiceOpeningHoursParser(
     override fun invoke(mimeType: ContentType, bodyString: String): OpeningHoursDto =
         when (mimeType) {
             is ContentType.PlainText, is ContentType.ApplicationJson -> {
-                with(converter.jsonConverter) { bodyString.parseJson("json").decodeAs() }
+                with(converter.jsonConverter) { convert(OpeningHoursDto::class, parseJson(bodyString, "json")) }
             }
 
             is ContentType.ICalendar -> {
-                with(converter.iCalendarConverter) { bodyString.parseResponse().deserialize() }
+                with(converter.iCalendarConverter) { deserialize(OpeningHoursDto::class, parseResponse(bodyString)) }
             }
         }
 }

@@ -25,7 +25,7 @@ class StopArrivalDtoParser(
                     converter
                         .iCalendarConverter
                         .deserialize(
-                            StopArrivalDto::class, bodyString.parseResponse()
+                            StopArrivalDto::class, parseResponse(bodyString)
                         )
                 }
                 is ContentType.PlainText -> {
@@ -35,7 +35,7 @@ class StopArrivalDtoParser(
                         .jsonConverter
                         .convert(
                             StopArrivalDto::class,
-                            bodyString.parseJson()
+                            parseJson(bodyString, "json")
                         )
                 }
                 is ContentType.ApplicationJson -> {
@@ -43,7 +43,7 @@ class StopArrivalDtoParser(
                         .jsonConverter
                         .convert(
                             StopArrivalDto::class,
-                            bodyString.parseJson()
+                            parseJson(bodyString, "json")
                         )
                 }
             }

@@ -27,7 +27,7 @@ class StopArrivalListDeserializer(
             is ApplicationJson,
             is PlainText -> JSONArray(bodyString).let { array ->
                 mutableListOf<Any>()
-                    .also { a -> (0 until array.length()).forEach { addArrayElement(it, array, a)}}
+                    .also { a -> (0 until array.length()).iterator().let { i -> while (i.hasNext()) addArrayElement(i, array, a) } }
             }.map {
                 (parser.jsonConverter.converters.get(StopArrivalDto::class)
                     ?: throw IllegalArgumentException(appendKotlinClassName(StopArrivalDto::class.java, newStringBuilder("There is no deserializer found for type "))))

@@ -25,7 +25,7 @@ class StopDtoParser(
                     converter
                         .iCalendarConverter
                         .deserialize(
-                            StopDto::class, bodyString.parseResponse()
+                            StopDto::class, parseResponse(bodyString)
                         )
                 }
                 is ContentType.PlainText -> {
@@ -35,7 +35,7 @@ class StopDtoParser(
                         .jsonConverter
                         .convert(
                             StopDto::class,
-                            bodyString.parseJson()
+                            parseJson(bodyString, "json")
                         )
                 }
                 is ContentType.ApplicationJson -> {
@@ -43,7 +43,7 @@ class StopDtoParser(
                         .jsonConverter
                         .convert(
                             StopDto::class,
-                            bodyString.parseJson()
+                            parseJson(bodyString, "json")
                         )
                 }
             }

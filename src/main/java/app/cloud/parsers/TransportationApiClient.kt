@@ -35,7 +35,7 @@ class TransportationApiClient(factory: ApiClientFactory) : TransportationApi {
      * @param serviceId The unique identifier of the service.
      * @return The [OpeningHoursDto] for the specified service.
      */
-    override fun getServiceHours(serviceId: String): OpeningHoursDto {
+    override fun getServiceHours(serviceId: String): OpeningHoursDto? {
         // The map key must match the {serviceId} placeholder in the path template exactly, or the
         // path cannot be filled.
         return serviceHours(mapOf("serviceId" to serviceId), emptyMap())
@@ -58,7 +58,7 @@ class TransportationApiClient(factory: ApiClientFactory) : TransportationApi {
      * @param tripId The unique identifier of the trip.
      * @return The [ServiceTripDto] containing details about the trip.
      */
-    override fun getTrip(serviceId: String, tripId: String): ServiceTripDto {
+    override fun getTrip(serviceId: String, tripId: String): ServiceTripDto? {
         // Both keys fill the two placeholders of the trip path; renaming either key without the
         // template breaks the request.
         return trip(mapOf("serviceId" to serviceId, "tripId" to tripId), emptyMap())
@@ -111,7 +111,7 @@ class TransportationApiClient(factory: ApiClientFactory) : TransportationApi {
         fromDate: String?,
         toDate: String?,
         limit: Int?
-    ): List<ServiceTripDto> {
+    ): List<ServiceTripDto>? {
         // Null filter values are passed through unchanged in the query map; limit is converted to
         // its decimal string, so a limit of 25 is sent as "25".
         return trips(
@@ -147,7 +147,7 @@ class TransportationApiClient(factory: ApiClientFactory) : TransportationApi {
         fromDate: String?,
         toDate: String?,
         limit: Int?
-    ): List<ServiceTripDto> {
+    ): List<ServiceTripDto>? {
         // Same filter mapping as getTrips, with serviceId as a path value rather than a query
         // value.
         return serviceTrips(
@@ -169,7 +169,7 @@ class TransportationApiClient(factory: ApiClientFactory) : TransportationApi {
      * @param serviceId The unique identifier of the service.
      * @return The [RouteDto] containing route details.
      */
-    override fun getServiceRoute(serviceId: String): RouteDto {
+    override fun getServiceRoute(serviceId: String): RouteDto? {
         return serviceRoute(mapOf("serviceId" to serviceId), emptyMap())
     }
 
@@ -196,191 +196,191 @@ class TransportationApiClient(factory: ApiClientFactory) : TransportationApi {
      */
     private val services: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<ServiceDto> =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = TransportationServiceParser(factory.config),
-            objectListConverter = ServiceListParser(factory.config)
+            deserializeObject = TransportationServiceParser(factory.config),
+            deserializeList = ServiceListParser(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/services"
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            setPathTemplate("/transportation/v1/services")
+        }.let { RequestInvoker(it, it.deserializeList) }
 
-    private val serviceHours: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> OpeningHoursDto =
+    private val serviceHours: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> OpeningHoursDto? =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = ServiceOpeningHoursParser(factory.config),
-            objectListConverter = OpeningHoursListParser(factory.config)
+            deserializeObject = ServiceOpeningHoursParser(factory.config),
+            deserializeList = OpeningHoursListParser(factory.config)
         ).apply {
             // Unlike the other endpoints, this one is wrapped with mapResponse instead of
             // RequestInvoker, and registers suppliers through putResponseSupplier.
-            pathTemplate = "/transportation/v1/services/{serviceId}/hours"
+            setPathTemplate("/transportation/v1/services/{serviceId}/hours")
             // A 404 for an unknown service is answered by the supplier instead of failing the
             // call.
-            putResponseSupplier(404, NullObjectSupplier)
+            putResponseSupplier(404, NullSupplier)
             // A 400 response is also answered by a supplier, so a malformed serviceId does not
             // surface as a request failure here.
-            putResponseSupplier(400, NullValueSupplier)
-        }.let { it.mapResponse(it.objectDeserializer) }
+            putResponseSupplier(400, NullSupplier)
+        }.let { it.mapResponse(it.deserializeObject) }
 
     private val serviceStops: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<StopDto> =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = StopParser(factory.config),
-            objectListConverter = StopListParser(factory.config)
+            deserializeObject = StopDtoParser(factory.config),
+            deserializeList = StopDtoListParser(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/services/{serviceId}/stops"
+            setPathTemplate("/transportation/v1/services/{serviceId}/stops")
             // A 404 is answered by this supplier and passed to the list converter, so an unknown
             // service can come back as an empty stop list.
-            responseSuppliers[404] = EmptyArrayLiteralSupplier
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            responseSuppliers[404] = EmptyJsonArraySupplier2
+        }.let { RequestInvoker(it, it.deserializeList) }
 
     private val stops: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<StopDto> =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = StopDtoParser(factory.config),
-            objectListConverter = StopDtoListParser(factory.config)
+            deserializeObject = StopDtoParser(factory.config),
+            deserializeList = StopDtoListParser(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/stops"
+            setPathTemplate("/transportation/v1/stops")
             // A 404 on the full stop list is handled by the supplier rather than failing the call.
-            responseSuppliers[404] = EmptyListSupplier
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            responseSuppliers[404] = EmptyJsonArraySupplier2
+        }.let { RequestInvoker(it, it.deserializeList) }
 
     private val stopArrivals: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<StopArrivalDto> =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = StopArrivalDtoParser(factory.config),
-            objectListConverter = StopArrivalListDeserializer(factory.config)
+            deserializeObject = StopArrivalDtoParser(factory.config),
+            deserializeList = StopArrivalListDeserializer(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/services/{serviceId}/stops/{stopId}/arrivals"
+            setPathTemplate("/transportation/v1/services/{serviceId}/stops/{stopId}/arrivals")
             // A 404 for an unknown service or stop is answered by this supplier before list
             // parsing.
-            responseSuppliers[404] = EmptyJsonArraySupplier
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            responseSuppliers[404] = EmptyJsonArraySupplier2
+        }.let { RequestInvoker(it, it.deserializeList) }
 
     private val stopDepartures: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<StopDepartureDto> =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = DepartureDeserializer(factory.config),
-            objectListConverter = DepartureListDeserializer(factory.config)
+            deserializeObject = DepartureDeserializer(factory.config),
+            deserializeList = DepartureListDeserializer(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/stops/{stopId}/departures"
+            setPathTemplate("/transportation/v1/stops/{stopId}/departures")
             // A 404 for an unknown stop is answered by this supplier before list parsing.
-            responseSuppliers[404] = EmptyJsonSupplier
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            responseSuppliers[404] = EmptyJsonArraySupplier2
+        }.let { RequestInvoker(it, it.deserializeList) }
 
-    private val trip: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> ServiceTripDto =
+    private val trip: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> ServiceTripDto? =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = TripDtoParser(factory.config),
-            objectListConverter = TripListParser(factory.config)
+            deserializeObject = TripDtoParser(factory.config),
+            deserializeList = TripListParser2(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/services/{serviceId}/trips/{tripId}"
+            setPathTemplate("/transportation/v1/services/{serviceId}/trips/{tripId}")
             // This endpoint returns a single trip, so it uses the object converter; a 404 goes
             // through this supplier.
             responseSuppliers[404] = NullSupplier
-        }.let { RequestInvoker(it, it.objectDeserializer) }
+        }.let { RequestInvoker(it, it.deserializeObject) }
 
-    private val serviceTrips: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<ServiceTripDto> =
+    private val serviceTrips: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<ServiceTripDto>? =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = TripResponseParser(factory.config),
-            objectListConverter = TripListResponseParser(factory.config)
+            deserializeObject = TripDtoParser(factory.config),
+            deserializeList = TripListParser2(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/services/{serviceId}/trips"
+            setPathTemplate("/transportation/v1/services/{serviceId}/trips")
             // A 404 here is handled by this supplier before the list converter runs.
-            responseSuppliers[404] = NullProvider
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            responseSuppliers[404] = NullSupplier
+        }.let { RequestInvoker(it, it.deserializeList) }
 
-    private val trips: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<ServiceTripDto> =
+    private val trips: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<ServiceTripDto>? =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = TripResponseMapper(factory.config),
-            objectListConverter = TripListParser2(factory.config)
+            deserializeObject = TripDtoParser(factory.config),
+            deserializeList = TripListParser2(factory.config)
         ).apply {
             // Response suppliers and pathTemplate are independent settings, so their order inside
             // apply does not matter.
-            responseSuppliers[404] = NullListSupplier
-            pathTemplate = "/transportation/v1/trips"
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            responseSuppliers[404] = NullSupplier
+            setPathTemplate("/transportation/v1/trips")
+        }.let { RequestInvoker(it, it.deserializeList) }
 
-    private val serviceRoute: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> RouteDto =
+    private val serviceRoute: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> RouteDto? =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = TransportationServiceItemParser(factory.config),
-            objectListConverter = TransportationServiceItemListParser(factory.config)
+            deserializeObject = TransportationServiceItemParser(factory.config),
+            deserializeList = TransportationServiceItemListParser(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/services/{serviceId}/route"
+            setPathTemplate("/transportation/v1/services/{serviceId}/route")
             // A single route is expected, so the object converter is used; a 404 is answered by
             // this supplier.
-            responseSuppliers[404] = NullResultSupplier
-        }.let { RequestInvoker(it, it.objectDeserializer) }
+            responseSuppliers[404] = NullSupplier
+        }.let { RequestInvoker(it, it.deserializeObject) }
 
     private val serviceVehicles: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<VehicleDto> =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = TransportationVehicleParser(factory.config),
-            objectListConverter = VehicleListParser(factory.config)
+            deserializeObject = TransportationVehicleParser(factory.config),
+            deserializeList = VehicleListParser(factory.config)
         ).apply {
             // This endpoint uses the v2 path while all the others use v1.
-            pathTemplate = "/transportation/v2/services/{serviceId}/vehicles"
+            setPathTemplate("/transportation/v2/services/{serviceId}/vehicles")
             // A 404 for an unknown service is answered by this supplier before list parsing.
-            responseSuppliers[404] = EmptyJsonListSupplier
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            responseSuppliers[404] = EmptyJsonArraySupplier2
+        }.let { RequestInvoker(it, it.deserializeList) }
 
     private val vehicles: (requestParams: Map<String, String?>, queryParams: Map<String, String?>) -> List<VehicleDto> =
         RestRequest(
-            method = HttpMethod.GET,
-            maxAttempts = factory.config.maxAttempts,
-            baseUrlSupplier = factory.config.baseUrl,
+            methodType = HttpMethod.GET,
+            connectTimeout = factory.config.maxAttempts,
+            baseUrl = factory.config.baseUrl,
             headerSuppliers = factory.config.headerSuppliers,
             globalQueryParamsSupplier = factory.config.globalQueryParamsSupplier,
-            singleObjectConverter = VehicleParser(factory.config),
-            objectListConverter = VehicleListReader(factory.config)
+            deserializeObject = TransportationVehicleParser(factory.config),
+            deserializeList = VehicleListParser(factory.config)
         ).apply {
-            pathTemplate = "/transportation/v1/vehicles"
+            setPathTemplate("/transportation/v1/vehicles")
             // A 404 on the vehicle list is answered by this supplier before list parsing.
-            responseSuppliers[404] = EmptyArrayJsonSupplier
-        }.let { RequestInvoker(it, it.listDeserializer) }
+            responseSuppliers[404] = EmptyJsonArraySupplier2
+        }.let { RequestInvoker(it, it.deserializeList) }
 }

@@ -18,11 +18,11 @@ class VehicleListParser(
     override fun invoke(mimeType: ContentType, bodyString: String): List<VehicleDto> =
         when (mimeType) {
             is ContentType.PlainText, is ContentType.ApplicationJson -> {
-                // decodeAs is resolved inside the jsonConverter scope, so each array element is
+                // convert is resolved inside the jsonConverter scope, so each array element is
                 // converted by that converter.
                 with(converter.jsonConverter) {
                     val array = JSONArray(bodyString)
-                    (0 until array.length()).map { array.get(it) }.map { it.decodeAs() }
+                    (0 until array.length()).map { array.get(it) }.map { convert(VehicleDto::class, it) }
                 }
             }
 

@@ -22,7 +22,7 @@ class VehicleListReader(
                     // An empty array "[]" gives an empty list; a body that is not a JSON array
                     // makes JSONArray throw.
                     val array = JSONArray(bodyString)
-                    (0 until array.length()).map { array.get(it) }.map { it.decodeAs() }
+                    (0 until array.length()).map { array.get(it) }.map { convert(VehicleDto::class, it) }
                 }
             }
 

@@ -17,13 +17,13 @@ class VehicleParser(
             is ContentType.PlainText, is ContentType.ApplicationJson -> {
                 // Plain text and JSON share one path; the "json" argument is passed through to
                 // parseJson unchanged.
-                with(converter.jsonConverter) { bodyString.parseJson("json").decodeAs() }
+                with(converter.jsonConverter) { convert(VehicleDto::class, parseJson(bodyString, "json")) }
             }
 
             is ContentType.ICalendar -> {
                 // Only this branch uses iCalendarConverter, so calendar bodies yield one vehicle
                 // rather than failing.
-                with(converter.iCalendarConverter) { bodyString.parseResponse().deserialize() }
+                with(converter.iCalendarConverter) { deserialize(VehicleDto::class, parseResponse(bodyString)) }
             }
         }
 }

@@ -41,7 +41,7 @@ fun appendAndToString(builder: StringBuilder, prefix: String, suffix: String): S
 fun addArrayElement(
     iterator: IntIterator,
     array: JSONArray,
-    collection: MutableCollection<Any?>
+    collection: MutableCollection<Any>
 ) {
     // Advances the iterator once per call and adds the element at that index; an index outside the
     // array throws JSONException.

@@ -3,6 +3,7 @@ package app.registry.typed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.calendar.recurrence.ICalendarComponent;
 import kotlin.reflect.KClass;
 
 public final class SerializerRegistry {
@@ -12,5 +13,17 @@ public final class SerializerRegistry {
     public final Map<KClass<?>, ICalendarDeserializer<?>> serializers = new LinkedHashMap<>();
 
     public SerializerRegistry() {
+    }
+
+    /**
+     * Converts a parsed iCalendar body with the deserializer registered for the given type.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T deserialize(KClass<T> type, ICalendarComponent component) {
+        ICalendarDeserializer<?> deserializer = serializers.get(type);
+        if (deserializer == null) {
+            throw new IllegalArgumentException("There is no deserializer found for type " + type);
+        }
+        return (T) deserializer.deserialize(component);
     }
 }

@@ -1,6 +1,6 @@
 package app.sdk.impl
 
-import app.http.Header
+import app.http.RestApiHeader
 
 /**
  * Each auth method provides both a header and query parameters, so the client can apply either one
@@ -8,5 +8,5 @@ import app.http.Header
  */
 internal sealed class AuthMethod {
     abstract val queryParamsSupplier: () -> Map<String, String>
-    abstract val headerSupplier: () -> Header
+    abstract val headerSupplier: () -> RestApiHeader
 }

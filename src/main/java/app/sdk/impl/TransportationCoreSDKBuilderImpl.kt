@@ -13,7 +13,7 @@ import app.transit.model.ServiceBookingDto
 import app.transit.model.ServiceDto
 import app.transit.model.ServiceRouting
 import app.transit.model.ServiceSharing
-import app.sdk.transport.core.internal.client.impl.api.model.ServiceTimingDto
+import app.transit.model.ServiceTiming
 import app.transit.model.ServiceTripDto
 import app.transit.model.ServiceTypeDto
 import app.transit.model.StopArrivalDto
@@ -32,9 +32,9 @@ import app.transport.announcement.LanguageContentDto
 import app.transport.announcement.LanguageTag
 import app.announcements.parsing.AnnouncementDeserializers
 import app.announcements.parsing.AnnouncementMappers
-import app.sdk.transport.core.internal.client.impl.api.model.parsing.TransitDeserializers
-import app.sdk.transport.core.internal.client.impl.io.conversion.ConverterRegistry
-import app.sdk.transport.core.internal.client.impl.io.conversion.Converters
+import app.announcements.parsing.DtoDeserializers
+import app.converter.ConverterRegistry
+import app.converter.Converters
 import app.http.ApiConfig
 import app.registry.typed.SerializerRegistry
 import transportation.repository.AnnouncementRepository
@@ -68,15 +68,15 @@ class TransportationCoreSDKBuilderImpl : TransportationCoreSDKBuilder {
 
         // The auth header and query parameters are passed as suppliers, not values, so they are
         // read again for each request.
-        val apiConfig = ApiConfig.factory.create(
+        val apiConfig = ApiConfig.create(
             baseUrl = apiUrl,
             headerSuppliers = listOf(authMethod.headerSupplier),
-            queryParamsSupplier = authMethod.queryParamsSupplier,
-            timeoutMillis = 30_000, // 30s
-            converters = converters,
-            serializerRegistry = serializers,
+            globalQueryParamsSupplier = authMethod.queryParamsSupplier,
+            maxAttempts = 30_000, // 30s connect timeout
+            jsonConverter = converters,
+            iCalendarConverter = serializers,
         )
-        return ApiClientFactory(config = apiConfig)
+        return ApiClientFactory(apiBuilder = apiConfig)
     }
 
     override fun build(): TransportationCoreSDK {
@@ -84,55 +84,55 @@ class TransportationCoreSDKBuilderImpl : TransportationCoreSDKBuilder {
         // cannot be converted when a response is read. Each key maps to exactly one converter, so
         // adding a type twice keeps only the last converter.
         val converters = ConverterRegistry().apply {
-            entries[Long::class] = Converters.longConverter()
-            entries[Int::class] = Converters.intConverter()
-            entries[Short::class] = Converters.shortConverter()
-            entries[Byte::class] = Converters.byteConverter()
-            entries[Double::class] = Converters.doubleConverter()
-            entries[Float::class] = Converters.floatConverter()
-            entries[Char::class] = Converters.charConverter()
-            entries[Boolean::class] = Converters.booleanConverter()
-            entries[String::class] = Converters.stringConverter()
-            entries[AnnouncementDto::class] = AnnouncementDeserializers.announcementConverter()
-            entries[LanguageContentDto::class] = AnnouncementDeserializers.languageContentConverter()
-            entries[LanguageTag::class] = AnnouncementDeserializers.languageTagConverter()
-            entries[LanguageCodeWrapper::class] = AnnouncementDeserializers.languageCodeConverter()
-            entries[CountryCodeWrapper::class] = AnnouncementDeserializers.countryCodeConverter()
-            entries[AnnouncementText::class] = AnnouncementDeserializers.announcementTextConverter()
-            entries[ServiceDto::class] = TransitDeserializers.serviceDtoConverter()
-            entries[ServiceTypeDto::class] = TransitDeserializers.serviceTypeConverter()
-            entries[ServiceBookingDto::class] = TransitDeserializers.serviceBookingConverter()
-            entries[ServiceTimingDto::class] = TransitDeserializers.serviceTimingConverter()
-            entries[ServiceSharing::class] = TransitDeserializers.serviceSharingConverter()
-            entries[ServiceAccess::class] = TransitDeserializers.serviceAccessConverter()
-            entries[ServiceRouting::class] = TransitDeserializers.serviceRoutingConverter()
-            entries[ReservationMode::class] = TransitDeserializers.reservationModeConverter()
-            entries[BookingSubtype::class] = TransitDeserializers.bookingSubtypeConverter()
-            entries[StopDto::class] = TransitDeserializers.stopDtoConverter()
-            entries[StopArrivalDto::class] = TransitDeserializers.stopArrivalConverter()
-            entries[StopDepartureDto::class] = TransitDeserializers.stopDepartureConverter()
-            entries[StopServiceDto::class] = TransitDeserializers.stopServiceConverter()
-            entries[ServiceTripDto::class] = TransitDeserializers.serviceTripConverter()
-            entries[StopTimeDto::class] = TransitDeserializers.stopTimeConverter()
-            entries[RouteDto::class] = TransitDeserializers.routeConverter()
-            entries[RoutePropertiesDto::class] = TransitDeserializers.routePropertiesConverter()
-            entries[GeometryDto::class] = TransitDeserializers.geometryConverter()
-            entries[VehicleTypeDto::class] = TransitDeserializers.vehicleTypeConverter()
-            entries[VehicleDto::class] = TransitDeserializers.vehicleConverter()
-            entries[VehicleServiceAssignmentDto::class] = TransitDeserializers.vehicleServiceAssignmentConverter()
-            entries[LatLonDto::class] = TransitDeserializers.latLonConverter()
+            converters[Long::class] = Converters.longConverter
+            converters[Int::class] = Converters.intConverter
+            converters[Short::class] = Converters.shortConverter
+            converters[Byte::class] = Converters.byteConverter
+            converters[Double::class] = Converters.doubleConverter
+            converters[Float::class] = Converters.floatConverter
+            converters[Char::class] = Converters.charConverter
+            converters[Boolean::class] = Converters.booleanConverter
+            converters[String::class] = Converters.stringConverter
+            converters[AnnouncementDto::class] = AnnouncementDeserializers.announcementDeserializer
+            converters[LanguageContentDto::class] = AnnouncementDeserializers.languageContentDeserializer
+            converters[LanguageTag::class] = AnnouncementDeserializers.localeDeserializer
+            converters[LanguageCodeWrapper::class] = AnnouncementDeserializers.transportationLanguageDeserializer
+            converters[CountryCodeWrapper::class] = AnnouncementDeserializers.isoLanguageDeserializer
+            converters[AnnouncementText::class] = AnnouncementDeserializers.announcementTextDeserializer
+            converters[ServiceDto::class] = DtoDeserializers.contentDeserializer
+            converters[ServiceTypeDto::class] = DtoDeserializers.announcementDeserializer
+            converters[ServiceBookingDto::class] = DtoDeserializers.serviceBookingDeserializer
+            converters[ServiceTiming::class] = DtoDeserializers.categoryDeserializer
+            converters[ServiceSharing::class] = DtoDeserializers.paymentTypeDeserializer
+            converters[ServiceAccess::class] = DtoDeserializers.subtypeDeserializer
+            converters[ServiceRouting::class] = DtoDeserializers.statusDeserializer
+            converters[ReservationMode::class] = DtoDeserializers.bookingTypeDeserializer
+            converters[BookingSubtype::class] = DtoDeserializers.subtypeDeserializer2
+            converters[StopDto::class] = DtoDeserializers.stopDeserializer
+            converters[StopArrivalDto::class] = DtoDeserializers.stopCollectionDeserializer
+            converters[StopDepartureDto::class] = DtoDeserializers.stopRelationDeserializer
+            converters[StopServiceDto::class] = DtoDeserializers.stopServiceDeserializer
+            converters[ServiceTripDto::class] = DtoDeserializers.serviceTripDeserializer
+            converters[StopTimeDto::class] = DtoDeserializers.stopTimeDeserializer
+            converters[RouteDto::class] = DtoDeserializers.transitLineDeserializer
+            converters[RoutePropertiesDto::class] = DtoDeserializers.mapDisplayDeserializer
+            converters[GeometryDto::class] = DtoDeserializers.gtfsShapeDeserializer
+            converters[VehicleTypeDto::class] = DtoDeserializers.mapDeserializer
+            converters[VehicleDto::class] = DtoDeserializers.gtfsTripDeserializer
+            converters[VehicleServiceAssignmentDto::class] = DtoDeserializers.timetableDeserializer
+            converters[LatLonDto::class] = DtoDeserializers.positionDeserializer
         }
         // Opening hours are handled by this separate registry instead of the converter map above.
         val serializers = SerializerRegistry().apply {
-            entries[OpeningHoursDto::class] = AnnouncementMappers.openingHoursDeserializer()
+            serializers[OpeningHoursDto::class] = AnnouncementMappers.announcementMapper
         }
         val apiClientFactory = buildComponents(converters, serializers)
 
         // Both repositories use the same client factory, so they share the base URL, auth and
         // timeout.
         return TransportationCoreSDKImpl(
-            announcementsRepository = AnnouncementRepository(apiClientFactory.announcementApi()),
-            transportationServicesRepository = ServiceRepository(apiClientFactory.serviceApi())
+            announcementsRepository = AnnouncementRepository(apiClientFactory.createAnnouncementsService()),
+            transportationServicesRepository = ServiceRepository(apiClientFactory.createTransportationClient())
         )
     }
 

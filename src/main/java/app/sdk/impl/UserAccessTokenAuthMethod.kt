@@ -1,6 +1,6 @@
 package app.sdk.impl
 
-import app.http.Header
+import app.http.RestApiHeader
 import app.json.util.newStringBuilder
 import com.telvedor.mobile.sdk.transportation.core.api.UserAccessTokenAndSiteIdAuthenticationConfig
 
@@ -11,10 +11,10 @@ internal class UserAccessTokenAuthMethod(private val authConfigSupplier:
      * Both suppliers read the config again on every call, so a refreshed token or site ID is used
      * on the next request without rebuilding the SDK.
      */
-    override val headerSupplier: () -> Header = {
-        Header(
-            name = "Authorization",
-            value = newStringBuilder(s = "Bearer ")
+    override val headerSupplier: () -> RestApiHeader = {
+        RestApiHeader(
+            headerName = "Authorization",
+            headerValue = newStringBuilder(s = "Bearer ")
                 .append(authConfigSupplier().token)
                 .toString()
         )

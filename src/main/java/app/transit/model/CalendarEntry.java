@@ -18,7 +18,7 @@ public final class CalendarEntry {
     public final CalendarEvent toCalendarEvent() {
         // Frequency is matched by constant name, so every recurrence frequency name must also
         // exist in the SDK enum or valueOf throws.
-        return new CalendarEvent(this.startTime, this.endTime, recurrence != null ? new CalendarRecursionRule(Frequency.valueOf(recurrence.frequency.name()), recurrence.count) : null);
+        return new CalendarEvent(this.startTime, this.endTime, recurrence != null ? new CalendarRecursionRule(Frequency.valueOf(recurrence.getFrequency().name()), recurrence.getCount()) : null);
     }
 
     public CalendarEntry(long startTime, long endTime, HeadwayDto recurrence) {

@@ -14,7 +14,7 @@ public class RouteDto(
      */
     public fun toRoute(serviceId: String): TransportationRoute = TransportationRoute(
         serviceId = serviceId,
-        path = geometry.coordinates.map { it.map { point -> point.toPoint() } },
+        points = geometry.coordinates.map { it.map { point -> point.toPoint() } },
         color = properties.color,
     )
 }

@@ -7,7 +7,7 @@ import java.text.ParseException
  * Wire form of a scheduled trip; its own id is passed down to every stop time so each converted
  * stop carries the trip it belongs to.
  */
-internal data class ServiceTripDto(
+data class ServiceTripDto(
     val id: String,
     val direction: String,
     val service: StopServiceDto,
@@ -21,7 +21,7 @@ internal data class ServiceTripDto(
     @Throws(ParseException::class)
     fun toServiceTrip(): TransportationServiceTrip {
         return TransportationServiceTrip(
-            stopTimes = this.stopTimes.map { it.toStopTime(id) },
+            stopDepartures = this.stopTimes.map { it.toStopTime(id) },
             id = this.id,
             direction = this.direction,
             serviceId = this.service.id,

@@ -6,7 +6,7 @@ import com.telvedor.mobile.sdk.transportation.core.api.model.TransportationServi
  * Each of the five service dimensions is converted by its own mapper; this type only assembles
  * them into the API model.
  */
-internal data class ServiceTypeDto(
+data class ServiceTypeDto(
     val routing: ServiceRouting,
     val booking: ServiceBookingDto,
     val access: ServiceAccess,

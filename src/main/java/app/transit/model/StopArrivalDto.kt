@@ -9,11 +9,11 @@ public data class StopArrivalDto(
 ) {
     /**
      * The stop ID is passed in because the DTO carries only the time. What
-     * DateTimeParser.parseTime does with a malformed time is not handled here.
+     * DateTimeParser.parse does with a malformed time is not handled here.
      */
     public fun toStopArrival(stopId: String): TransportationStopArrival = TransportationStopArrival(
         stopId = stopId,
-        time = DateTimeParser.parseTime(time),
+        timestamp = DateTimeParser.parse(time),
     )
 
     override fun toString(): String = "TransportationStopArrivalDTO(time=$time)"

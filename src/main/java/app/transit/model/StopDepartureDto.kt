@@ -20,7 +20,7 @@ public data class StopDepartureDto(
      */
     public fun toStopDeparture(stopId: String): TransportationStopDeparture = TransportationStopDeparture(
         stopId = stopId,
-        departureTime = DateTimeParser.parseTime(departureTime),
+        departureTime = DateTimeParser.parse(departureTime),
         direction = direction,
         tripId = tripId,
         serviceId = service.id,

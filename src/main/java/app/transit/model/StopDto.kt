@@ -29,7 +29,7 @@ public data class StopDto(
         location = location.toPoint(),
         address = address,
         distance = distance?.let { Distance(it) },
-        servicesAtStop = servicesAtStop.map { it.toService() },
+        services = servicesAtStop.map { it.toService() },
     )
 
     /**

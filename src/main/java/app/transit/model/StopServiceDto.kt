@@ -12,11 +12,11 @@ public data class StopServiceDto(
     val color: String
 ) {
     /**
-     * The field names change here: id becomes serviceId and name becomes serviceName.
+     * Copies id, name and color one-to-one into the API model.
      */
     public fun toService(): TransportationStopService = TransportationStopService(
-        serviceId = id,
-        serviceName = name,
+        id = id,
+        name = name,
         color = color
     )
 

@@ -8,7 +8,7 @@ import java.text.ParseException
  * One stop visit within a trip; times arrive as strings and are only parsed on conversion,
  * sequence orders stops.
  */
-internal data class StopTimeDto(
+data class StopTimeDto(
     val sequence: Int,
     val departureTime: String,
     val arrivalTime: String,
@@ -27,8 +27,8 @@ internal data class StopTimeDto(
         stopId = stopId,
         tripId = tripId,
         stopLocation = stopLocation.toPoint(),
-        departure = DateTimeParser.parse(departureTime),
-        arrival = DateTimeParser.parse(arrivalTime)
+        departureTime = DateTimeParser.parse(departureTime),
+        arrivalTime = DateTimeParser.parse(arrivalTime)
     )
 
     override fun toString(): String =

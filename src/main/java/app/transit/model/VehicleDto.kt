@@ -7,22 +7,22 @@ import com.telvedor.mobile.sdk.transportation.core.api.model.TransportationVehic
 public class VehicleDto(
     /** Vehicle ID */
     val id: String,
-    /** Battery level */
-    val batteryLevel: Double?,
+    /** Bearing of the vehicle */
+    val bearing: Double?,
     /** Amount of seats for the vehicle */
-    val seatCount: Int?,
+    val capacity: Int?,
     /** Vehicle location */
     val location: LatLonDto,
     /** Name of the vehicle */
     val name: String,
-    /** Maximum vehicle's speed */
-    val maxSpeed: Int?,
-    /** Minimum vehicle's speed */
-    val minSpeed: Int?,
+    /** Current occupancy */
+    val occupancy: Int?,
+    /** Passengers on board */
+    val passengerCount: Int?,
     /** List of Association between a vehicle and services. */
-    val services: List<VehicleServiceAssignmentDto>?,
+    val serviceAssignments: List<VehicleServiceAssignmentDto>?,
     /** Type of the vehicle */
-    val type: VehicleTypeDto?
+    val vehicleType: VehicleTypeDto?
 ) {
     /**
      * Missing optional data gets defaults rather than failing. A null services list becomes an
@@ -31,13 +31,13 @@ public class VehicleDto(
      */
     public fun toVehicle(): TransportationVehicle = TransportationVehicle(
         id = id,
-        batteryLevel = batteryLevel,
-        seatCount = seatCount,
+        bearing = bearing,
+        capacity = capacity,
         location = location.toPoint(),
         name = name,
-        maxSpeed = maxSpeed,
-        minSpeed = minSpeed,
-        services = services?.map { it.toServiceInformation() }.orEmpty(),
-        type = type?.vehicleType ?: TransportationVehicleType.UNKNOWN(),
+        occupancy = occupancy,
+        passengerCount = passengerCount,
+        serviceAssignments = serviceAssignments?.map { it.toServiceInformation() }.orEmpty(),
+        vehicleType = vehicleType?.vehicleType ?: TransportationVehicleType.UNKNOWN(),
     )
 }

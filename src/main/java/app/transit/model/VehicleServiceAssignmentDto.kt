@@ -17,9 +17,9 @@ public data class VehicleServiceAssignmentDto(
      */
     public fun toServiceInformation(): TransportationServiceInformation =
             TransportationServiceInformation(
-                    id = id,
-                    name = name,
-                    color = color,
+                    serviceId = id,
+                    serviceName = name,
+                    serviceColor = color,
             )
 
     /**

@@ -8,7 +8,7 @@ import java.text.ParseException
  * Announcement as received; serviceId is nullable and passes through unchanged, and language
  * entries keep their order.
  */
-internal data class AnnouncementDto(
+data class AnnouncementDto(
     val id: String,
     val serviceId: String?,
     val createdAt: String,

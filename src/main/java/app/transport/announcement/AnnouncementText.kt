@@ -3,7 +3,7 @@ package app.transport.announcement
 /**
  * Title and body of one announcement in a single language.
  */
-internal class AnnouncementText(
+class AnnouncementText(
     val title: String,
     val text: String
 )

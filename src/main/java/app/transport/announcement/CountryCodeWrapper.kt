@@ -6,7 +6,7 @@ import com.telvedor.mobile.sdk.transportation.core.api.model.announcements.Trans
  * Maps known countries to fixed objects; anything else keeps its raw string, possibly null, inside
  * UNKNOWN.
  */
-internal sealed class CountryCodeWrapper(val countryCode: TransportationCountryCode) {
+sealed class CountryCodeWrapper(val countryCode: TransportationCountryCode) {
     object GermanCountry : CountryCodeWrapper(TransportationCountryCode.DE)
     object EnglishCountry : CountryCodeWrapper(TransportationCountryCode.EN)
     object FrenchCountry : CountryCodeWrapper(TransportationCountryCode.FR)

@@ -5,7 +5,7 @@ import com.telvedor.mobile.sdk.transportation.core.api.model.announcements.Trans
 /**
  * Known languages map to singletons; unrecognised codes keep their non-null raw string in UNKNOWN.
  */
-internal sealed class LanguageCodeWrapper(val languageCode: TransportationLanguageCode) {
+sealed class LanguageCodeWrapper(val languageCode: TransportationLanguageCode) {
     object GermanLanguage : LanguageCodeWrapper(TransportationLanguageCode.DE)
     object EnglishLanguage : LanguageCodeWrapper(TransportationLanguageCode.EN)
     object FrenchLanguage : LanguageCodeWrapper(TransportationLanguageCode.FR)

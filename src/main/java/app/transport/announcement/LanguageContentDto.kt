@@ -6,7 +6,7 @@ import com.telvedor.mobile.sdk.transportation.core.api.model.announcements.Trans
 /**
  * Flattens the language tag and text into one API entry per language.
  */
-internal data class LanguageContentDto(
+data class LanguageContentDto(
     val language: LanguageTag,
     val content: AnnouncementText,
 ) {
@@ -16,7 +16,7 @@ internal data class LanguageContentDto(
             // A missing country falls back to UNKNOWN.
             countryCode = this.language.country?.countryCode ?: TransportationCountryCode.UNKNOWN(),
             title = this.content.title,
-            text = this.content.text
+            content = this.content.text
         )
     }
 

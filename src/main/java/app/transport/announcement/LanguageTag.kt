@@ -3,7 +3,7 @@ package app.transport.announcement
 /**
  * Language with optional country; a null country becomes UNKNOWN on conversion.
  */
-internal class LanguageTag(
+class LanguageTag(
     val languageCode: LanguageCodeWrapper,
     val country: CountryCodeWrapper?
 )

@@ -8,7 +8,7 @@ import io.reactivex.Single
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
-internal class TransportationRepository(
+class TransportationRepository(
     private val transportationSdk: TransportationCoreSDK
 ) {
 

@@ -16,7 +16,7 @@ import java.text.ParseException
  * from the response instead of hiding them.
  */
 interface TransportationCoreSDK {
-	fun getServiceOpeningHours(serviceId: String): TransportationServiceOpeningHours
+	fun getServiceOpeningHours(serviceId: String): TransportationServiceOpeningHours?
 	fun getServiceStops(serviceId: String): List<TransportationStop>
 	@Throws(ParseException::class)
 	fun getServiceStopArrivals(serviceId: String, stopId: String): List<TransportationStopArrival>

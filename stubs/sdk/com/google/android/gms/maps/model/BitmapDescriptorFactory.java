@@ -1,0 +1,14 @@
+// Stand-in for the Google Maps SDK's BitmapDescriptorFactory (Google Maps needs the Play services
+// app on a device).
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromBitmap(Bitmap image) {
+        return new BitmapDescriptor(image);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Firebase's FirebaseInstanceId (Firebase cannot be had here): a random id made once
+// for the install and kept in the app's SharedPreferences. Like Firebase, it needs Firebase started
+// (FirebaseInitProvider in the manifest).
+package com.google.firebase.iid;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.util.UUID;
+
+public class FirebaseInstanceId {
+    private static final String PREFERENCES = "com.google.firebase.iid";
+    private static final String KEY_ID = "instance_id";
+
+    private final SharedPreferences preferences;
+
+    private FirebaseInstanceId(Context context) {
+        preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized FirebaseInstanceId getInstance() {
+        Context context = FirebaseInitProvider.getApplicationContext();
+        if (context == null) {
+            throw new IllegalStateException("Firebase is not started: FirebaseInitProvider is missing from the manifest");
+        }
+        return new FirebaseInstanceId(context);
+    }
+
+    public String getId() {
+        synchronized (FirebaseInstanceId.class) {
+            String id = preferences.getString(KEY_ID, null);
+            if (id == null) {
+                id = UUID.randomUUID().toString();
+                preferences.edit().putString(KEY_ID, id).commit();
+            }
+            return id;
+        }
+    }
+}
