@@ -1,12 +1,9 @@
 // Stand-in for Firebase's FirebaseInstanceId (Firebase cannot be had here): a random id made once
-// for the install and kept in the app's SharedPreferences. Like Firebase, it needs Firebase started
-// (FirebaseInitProvider in the manifest).
+// for the install and kept in the app's SharedPreferences of the running application.
 package com.google.firebase.iid;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.util.UUID;
 
@@ -21,11 +18,13 @@ public class FirebaseInstanceId {
     }
 
     public static synchronized FirebaseInstanceId getInstance() {
-        Context context = FirebaseInitProvider.getApplicationContext();
-        if (context == null) {
-            throw new IllegalStateException("Firebase is not started: FirebaseInitProvider is missing from the manifest");
+        try {
+            Context context = (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return new FirebaseInstanceId(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No running application", e);
         }
-        return new FirebaseInstanceId(context);
     }
 
     public String getId() {

@@ -55,12 +55,12 @@ fun RecyclerView.scrollToPosition(position: Int) = scrollToPosition(position)
 
 @BindingAdapter("swipeText")
 fun SwipeButton.setSwipeText(@StringRes textId: Int?) {
-    swipeText = textId?.let { context.getString(it) } ?: ""
+    setSwipeText(textId?.let { context.getString(it) } ?: "")
 }
 
 @BindingAdapter("onSwipe")
 fun SwipeButton.setOnSwipe(clickListener: View.OnClickListener) {
-    onSwipeListener = clickListener
+    setOnSwipeListener(clickListener)
 }
 
 @BindingAdapter("image")

@@ -19,7 +19,7 @@ import io.reactivex.subjects.PublishSubject
  * ListAdapter that also filters: allItems holds the full list, filteredItems what is shown, and
  * emptyStateView replaces the list when nothing is shown.
  */
-open class DataBindingAdapter<T>(
+open class DataBindingAdapter<T : Any>(
         private val itemLayoutId: Int,
         diffUtilItemCallback: DiffUtil.ItemCallback<T> = DefaultDiffUtilItemCallback(),
         private val filterItems: (List<T>, String) -> List<T> = { allItems, _ -> allItems },

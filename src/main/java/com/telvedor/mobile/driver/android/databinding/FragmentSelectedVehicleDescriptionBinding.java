@@ -66,6 +66,6 @@ public abstract class FragmentSelectedVehicleDescriptionBinding extends ViewData
     @Deprecated
     public static FragmentSelectedVehicleDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, otherwise binding fails.
-        return bind(component, view, R.layout.fragment_selected_vehicle_description);
+        return (FragmentSelectedVehicleDescriptionBinding)bind(component, view, R.layout.fragment_selected_vehicle_description);
     }
 }

@@ -100,6 +100,6 @@ public abstract class FragmentTripBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTripBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root inflated from fragment_trip.
-        return bind(component, view, R.layout.fragment_trip);
+        return (FragmentTripBinding)bind(component, view, R.layout.fragment_trip);
     }
 }

@@ -114,6 +114,11 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so that a setter running at the same time sets

@@ -114,6 +114,11 @@ public class ItemTripStopBindingImpl extends ItemTripStopBinding implements OnCl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

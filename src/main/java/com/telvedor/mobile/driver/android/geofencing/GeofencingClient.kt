@@ -120,10 +120,10 @@ class GeofencingClient(appData: AppData) {
         // Boundary counts as inside: at exactly 0.05 km an OUT request enters, and it leaves only
         // once the distance is strictly greater.
         val hasEntryIntoGeofencingArea =
-            kilometersFrom(newVehicleLocation.location, request.location) <= GEOFENCING_RADIUS_IN_KILOMETERS &&
+            newVehicleLocation.location.kilometersFrom(request.location) <= GEOFENCING_RADIUS_IN_KILOMETERS &&
                     status == GeofencingStatusType.OUT
         val hasLeftGeofencingArea =
-            kilometersFrom(newVehicleLocation.location, request.location) > GEOFENCING_RADIUS_IN_KILOMETERS &&
+            newVehicleLocation.location.kilometersFrom(request.location) > GEOFENCING_RADIUS_IN_KILOMETERS &&
                     status == GeofencingStatusType.IN
         // At most one transition per request, since entry needs OUT and leaving needs IN.
         val status = when {

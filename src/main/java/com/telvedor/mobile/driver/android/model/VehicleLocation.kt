@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.telvedor.mobile.driver.android.mvp.model.common.Point
+import kotlinx.parcelize.parcelableCreator
 
 data class VehicleLocation(
     val location: Point,
@@ -32,7 +33,7 @@ data class VehicleLocation(
         override fun createFromParcel(parcel: Parcel): VehicleLocation {
             return VehicleLocation(
                 Point.CREATOR.createFromParcel(parcel),
-                ClockwiseDegree.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ClockwiseDegree>().createFromParcel(parcel),
                 if (parcel.readInt() != 0) {
                     parcel.readDouble()
                 } else null

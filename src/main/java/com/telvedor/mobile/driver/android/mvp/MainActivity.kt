@@ -97,10 +97,10 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>(MainViewMod
             .drawerHeaderData
             .dispatch(Thread.IO, Thread.MAIN)
             .subscribe {
-                viewBinding.navigationView.findViewById<TextView>(R.id.navigation_header_vehicle_name).text =
+                viewBinding.navigationView.findViewById<TextView>(R.id.navigation_header_vehicle_name)?.text =
                     it.vehicleName
                 viewBinding.navigationView.findViewById<TextView>(R.id.navigation_header_username)
-                    .text = getString(R.string.driver_name, it.userFirstName, it.userLastName)
+                    ?.text = getString(R.string.driver_name, it.userFirstName, it.userLastName)
             }
             .addTo(disposables)
     }

@@ -77,7 +77,7 @@ class MainViewModel @Inject constructor(
     private fun appStateSubject() = (appData.properties.first { it is AppStateItem } as AppStateItem).subject
 
 
-    override fun getGoToBackgroundOnBackAction(): Boolean {
+    override val goToBackgroundOnBackAction: Boolean get() {
         // Blocks the calling thread until the subject holds a state. It returns true only when the
         // current state has no previous state.
         return appStateSubject().map { appState -> appState.previousState == null }.blockingFirst()

@@ -18,7 +18,7 @@ internal fun TransportationServiceTrip.toTrip(): Trip {
         tripId = this.id,
         direction = this.direction,
         stopTimes = this.stopDepartures.map { it.toStopTime(this.serviceColor, this.stopDepartures.size) },
-        departure = this.stopDepartures.firstOrNull()?.let { DateTime(it.departureTime) })
+        firstDeparture = this.stopDepartures.firstOrNull()?.let { DateTime(it.departureTime) })
 }
 
 /**
@@ -28,16 +28,16 @@ internal fun TransportationServiceTripStopDepartureTime.toStopTime(
     color: String,
     totalStopsCount: Int
 ): Trip.StopTime {
-    // The sequence is treated as 1-based and stopPosition as 0-based, so sequence 1 becomes
+    // The sequence is treated as 1-based and index as 0-based, so sequence 1 becomes
     // position 0.
     return Trip.StopTime(
         departureTime = DateTime(this.departureTime),
         stopId = this.stopId,
-        location = this.stopLocation.toPoint(),
+        stopLocation = this.stopLocation.toPoint(),
         stopName = this.stopName,
-        serviceColor = color,
-        numberOfStops = totalStopsCount,
-        stopPosition = this.sequence - 1
+        color = color,
+        totalStopsCount = totalStopsCount,
+        index = this.sequence - 1
     )
 }
 

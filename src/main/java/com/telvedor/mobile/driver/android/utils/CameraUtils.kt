@@ -11,6 +11,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
+import com.telvedor.mobile.driver.android.mvp.model.FIELD_LOG_CREATION_IMAGE_GALLERY
 import io.reactivex.Single
 import java.io.File
 import java.io.FileNotFoundException
@@ -18,7 +19,19 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 
-fun dispatchTakePictureIntent(activity: Activity, requestId: Int): Pair<String, Uri> {
+const val REQUEST_IMAGE_GALLERY = FIELD_LOG_CREATION_IMAGE_GALLERY
+
+/**
+ * Opens the gallery to pick one image; the result comes back with REQUEST_IMAGE_GALLERY and the
+ * image's uri as its data.
+ */
+fun Activity.dispatchTakePictureGalleryIntent() {
+    val pickImageIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+    startActivityForResult(pickImageIntent, REQUEST_IMAGE_GALLERY)
+}
+
+fun Activity.dispatchTakePictureIntent(requestId: Int): Pair<String, Uri> {
+    val activity = this
     val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
     // Fails early, before any file is created, when no camera app can handle the capture intent.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import androidx.core.content.ContextCompat
 
 object DrawableUtils {
@@ -26,4 +27,13 @@ object DrawableUtils {
 		}
 		return bmp
 	}
+}
+
+/**
+ * The theme's bounded ripple (selectableItemBackground), for setBackgroundResource.
+ */
+fun getRippleResourceId(context: Context): Int {
+	val outValue = TypedValue()
+	context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
+	return outValue.resourceId
 }

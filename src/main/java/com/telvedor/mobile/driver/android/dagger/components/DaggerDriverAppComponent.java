@@ -1579,7 +1579,7 @@ public final class DaggerDriverAppComponent implements DriverAppComponent {
                 provideAppDataProvider = DoubleCheck.provider(DriverAppModule_ProvideAppDataFactory.create(driverAppModuleParam))));
     // The error service receives every error handler wrapper as one multibound set.
     provideErrorServiceProvider = DoubleCheck.provider(ErrorServiceModule_ProvideErrorServiceFactory.create(errorServiceModuleParam,
-        setOfScopedErrorHandlerWrapperOfAndProvider = SetFactory.builder(9, 0)
+        setOfScopedErrorHandlerWrapperOfAndProvider = SetFactory.<ScopedErrorHandlerWrapper<?, ?>>builder(9, 0)
             .addProvider(provideAppClosingUnhandledErrorHandlerWrapperProvider)
             .addProvider(provideLoggingUnhandledErrorHandlerWrapperProvider)
             .addProvider(provideDirectionsRouteErrorHandlerProvider)
@@ -1663,7 +1663,7 @@ public final class DaggerDriverAppComponent implements DriverAppComponent {
     // an interceptor binding is added or removed, the first count must change with it. The set
     // itself is not memoized and is rebuilt on each get(), but its elements are the memoized
     // interceptors.
-    setOfInterceptorProvider = SetFactory.builder(2, 0).addProvider(provideAuthorizationHeaderInterceptorProvider)
+    setOfInterceptorProvider = SetFactory.<Interceptor>builder(2, 0).addProvider(provideAuthorizationHeaderInterceptorProvider)
         .addProvider(provideTokenExpirationInterceptorProvider).build();
     // Start of the routing chain that ends in the OSRM-to-Mapbox converter. The geometry and
     // intersections providers take no graph inputs.
@@ -1748,7 +1748,7 @@ public final class DaggerDriverAppComponent implements DriverAppComponent {
     // null at this point would be captured as null and would fail only when the set is first
     // built. The set provider is assigned to a field inline so that other bindings can reuse the
     // same instance.
-    this.orchestrationServiceProvider = DoubleCheck.provider(OrchestrationService_Factory.create(setOfOrchestrationCommandUseCaseProvider = SetFactory.builder(8, 0).addProvider(clearDriveItemUseCaseProvider).addProvider(handleDwellCommandUseCaseProvider).addProvider(handleOngoingRideCommandUseCaseProvider).addProvider(handlePendingRideCommandScheduledForFutureUseCaseProvider).addProvider(handlePendingRideCommandWhenAlreadyProcessingRideUseCaseProvider).addProvider(handlePendingRideCommandWhenNotAlreadyProcessingRideUseCaseProvider).addProvider(switchToIdleWhenThereIsNoCommandUseCaseProvider).addProvider(replayPendingRideCommandScheduledForFutureWhenItShouldBeStartedUseCaseProvider).build(), provideAppDataProvider));
+    this.orchestrationServiceProvider = DoubleCheck.provider(OrchestrationService_Factory.create(setOfOrchestrationCommandUseCaseProvider = SetFactory.<OrchestrationCommandUseCase>builder(8, 0).addProvider(clearDriveItemUseCaseProvider).addProvider(handleDwellCommandUseCaseProvider).addProvider(handleOngoingRideCommandUseCaseProvider).addProvider(handlePendingRideCommandScheduledForFutureUseCaseProvider).addProvider(handlePendingRideCommandWhenAlreadyProcessingRideUseCaseProvider).addProvider(handlePendingRideCommandWhenNotAlreadyProcessingRideUseCaseProvider).addProvider(switchToIdleWhenThereIsNoCommandUseCaseProvider).addProvider(replayPendingRideCommandScheduledForFutureWhenItShouldBeStartedUseCaseProvider).build(), provideAppDataProvider));
     this.pickupsDropoffsServiceProvider = DoubleCheck.provider(PickupsDropoffsService_Factory.create(provideDriverRepositoryProvider, provideErrorServiceProvider, provideAppDataProvider));
     this.bookingDetailsServiceProvider = DoubleCheck.provider(BookingDetailsService_Factory.create(provideDriverRepositoryProvider, provideAppDataProvider));
     this.phoneServiceProvider = DoubleCheck.provider(PhoneService_Factory.create(provideApplicationContextProvider));
@@ -1775,7 +1775,7 @@ public final class DaggerDriverAppComponent implements DriverAppComponent {
     // instances that the view models get. Adding a service means adding one addProvider call and
     // raising the size hint by one. Java Set semantics drop a value that is equal to one already
     // present, so two bindings that yield equal objects would leave fewer than fourteen entries.
-    this.appServicesControllerProvider = DoubleCheck.provider(AppServicesController_Factory.create(setOfAppServiceProvider = SetFactory.builder(14, 0).addProvider(hermesV2ServiceProvider).addProvider(locationTrackingServiceProvider).addProvider(appStateCoordinatorServiceProvider).addProvider(navigationServiceProvider).addProvider(notificationServiceProvider).addProvider(orchestrationServiceProvider).addProvider(pickupsDropoffsServiceProvider).addProvider(bookingDetailsServiceProvider).addProvider(phoneServiceProvider).addProvider(tripServiceProvider).addProvider(fieldLogServiceProvider).addProvider(fieldLogCreationServiceProvider).addProvider(fieldLogEditionServiceProvider).addProvider(soundServiceProvider).build()));
+    this.appServicesControllerProvider = DoubleCheck.provider(AppServicesController_Factory.create(setOfAppServiceProvider = SetFactory.<AppService>builder(14, 0).addProvider(hermesV2ServiceProvider).addProvider(locationTrackingServiceProvider).addProvider(appStateCoordinatorServiceProvider).addProvider(navigationServiceProvider).addProvider(notificationServiceProvider).addProvider(orchestrationServiceProvider).addProvider(pickupsDropoffsServiceProvider).addProvider(bookingDetailsServiceProvider).addProvider(phoneServiceProvider).addProvider(tripServiceProvider).addProvider(fieldLogServiceProvider).addProvider(fieldLogCreationServiceProvider).addProvider(fieldLogEditionServiceProvider).addProvider(soundServiceProvider).build()));
     // The Firebase instance-id binding needs only the module, with no graph dependencies. It is
     // scoped like the other module-provided objects.
     this.provideFirebaseInstanceIdProvider = DoubleCheck.provider(DriverAppModule_ProvideFirebaseInstanceIdFactory.create(driverAppModule));
@@ -1841,13 +1841,13 @@ public final class DaggerDriverAppComponent implements DriverAppComponent {
     // The five map drawing decorators are passed to the Mapbox controller as one set. The size
     // hint of 5 must match the number of addProvider calls. The set does not guarantee iteration
     // order, so decorators cannot rely on running before or after one another.
-    this.setOfMapDrawingDecoratorProvider = SetFactory.builder(5, 0).addProvider(routePreviewMapDecoratorProvider).addProvider(navigationArrowVehicleLocationDecoratorProvider).addProvider(navigationProgressRouteDrawingMapDecoratorProvider).addProvider(simpleRouteDescriptionMapDecoratorProvider).addProvider(bookingDetailsDwellsDrawingMapDecoratorProvider).build();
+    this.setOfMapDrawingDecoratorProvider = SetFactory.<MapDrawingDecorator>builder(5, 0).addProvider(routePreviewMapDecoratorProvider).addProvider(navigationArrowVehicleLocationDecoratorProvider).addProvider(navigationProgressRouteDrawingMapDecoratorProvider).addProvider(simpleRouteDescriptionMapDecoratorProvider).addProvider(bookingDetailsDwellsDrawingMapDecoratorProvider).build();
     this.zoomToCurrentPositionCameraDecoratorProvider = DoubleCheck.provider(ZoomToCurrentPositionCameraDecorator_Factory.create(provideApplicationContextProvider, provideAppDataProvider));
     this.zoomToDriveRouteCameraDecoratorProvider = DoubleCheck.provider(ZoomToDriveRouteCameraDecorator_Factory.create(provideApplicationContextProvider, provideAppDataProvider));
     this.zoomToBookingDetailsDecoratorProvider = DoubleCheck.provider(ZoomToBookingDetailsDecorator_Factory.create(provideApplicationContextProvider, provideAppDataProvider));
     // The three camera decorators form a separate set, matching builder(3, 0). All three are
     // scoped, so each one is a single shared instance.
-    this.setOfMapCameraDecoratorProvider = SetFactory.builder(3, 0).addProvider(zoomToCurrentPositionCameraDecoratorProvider).addProvider(zoomToDriveRouteCameraDecoratorProvider).addProvider(zoomToBookingDetailsDecoratorProvider).build();
+    this.setOfMapCameraDecoratorProvider = SetFactory.<MapCameraDecorator>builder(3, 0).addProvider(zoomToCurrentPositionCameraDecoratorProvider).addProvider(zoomToDriveRouteCameraDecoratorProvider).addProvider(zoomToBookingDetailsDecoratorProvider).build();
     // The Mapbox instance is created from the application context and scoped. Doing this before
     // the controller on the next line is wired ensures the controller receives an assigned
     // provider.

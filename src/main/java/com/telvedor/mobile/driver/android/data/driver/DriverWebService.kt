@@ -56,19 +56,19 @@ class DriverWebService(
      * again when the vehicles are mapped.
      */
     override fun getVehicles(): Single<List<Vehicle>> = apiService.getVehicles(
-        authenticator.getAuthenticationResult().toSiteId()
+        authenticator.authenticationResult.toSiteId()
     )
         .flatMap { vehiclesDTO ->
             getSiteConfigurations().map { siteConfiguration ->
                 vehiclesDTO.toVehicles(
-                    authenticator.getAuthenticationResult().toUserId(),
+                    authenticator.authenticationResult.toUserId(),
                     siteConfiguration
                 )
             }
         }
 
     private fun getSiteConfigurations() = apiService.getFeatureFlags(
-        authenticator.getAuthenticationResult().toSiteId()
+        authenticator.authenticationResult.toSiteId()
     )
         .map { it.result }
         .map { it.toSiteConfiguration() }
@@ -76,14 +76,14 @@ class DriverWebService(
     override fun assignVehicle(vehicleID: String): Completable = apiService
         .assignVehicle(
             vehicleID,
-            authenticator.getAuthenticationResult().toSiteId(),
-            VehicleAssignmentParams(authenticator.getAuthenticationResult().toUserId())
+            authenticator.authenticationResult.toSiteId(),
+            VehicleAssignmentParams(authenticator.authenticationResult.toUserId())
         )
 
     override fun unassignVehicle(vehicleID: String): Completable = apiService
         .unassignVehicle(
             vehicleID,
-            authenticator.getAuthenticationResult().toSiteId()
+            authenticator.authenticationResult.toSiteId()
         )
 
     override fun getCurrentPassengerCount(vehicleID: String, location: Point): Single<Int> {
@@ -95,7 +95,7 @@ class DriverWebService(
                 0,
                 0,
                 location,
-                authenticator.getAuthenticationResult().toUserId(),
+                authenticator.authenticationResult.toUserId(),
             )
         ).map { it.currentPassengerCount }
     }
@@ -114,7 +114,7 @@ class DriverWebService(
             PassengerCountUpdateParams.createCorrection(
                 newPassengerCount,
                 location,
-                authenticator.getAuthenticationResult().toUserId(),
+                authenticator.authenticationResult.toUserId(),
             )
         ).ignoreElement()
     }
@@ -135,7 +135,7 @@ class DriverWebService(
                 passengerBoardedCount,
                 passengerAlightedCount,
                 location,
-                authenticator.getAuthenticationResult().toUserId(),
+                authenticator.authenticationResult.toUserId(),
             )
         ).ignoreElement()
     }
@@ -143,7 +143,7 @@ class DriverWebService(
     override fun getPassengerResult(commandSignature: CommandSignature.DwellSignature): Single<PassengerResult<CommandSignature.DwellSignature>> {
         return apiService.getBookingByRideId(
             commandSignature.rideId,
-            authenticator.getAuthenticationResult().toSiteId()
+            authenticator.authenticationResult.toSiteId()
         ).map { booking ->
             PassengerResult(
                 commandSignature,
@@ -162,7 +162,7 @@ class DriverWebService(
     override fun cancelBooking(bookingID: String): Completable {
         return apiService.cancelBooking(
             bookingID,
-            authenticator.getAuthenticationResult().toSiteId(),
+            authenticator.authenticationResult.toSiteId(),
             BookingCancelInitiator(),
         )
     }
@@ -170,7 +170,7 @@ class DriverWebService(
     override fun getBookingDetails(bookingId: String): Single<Booking> {
         return apiService.getBookingByBookingId(
             bookingId,
-            authenticator.getAuthenticationResult().toSiteId()
+            authenticator.authenticationResult.toSiteId()
         ).map { it.toBooking() }
     }
 
@@ -183,7 +183,7 @@ class DriverWebService(
     ): Completable {
         // The stop index is sent one higher than stopTime.index, so index 0 is sent as 1.
         return apiService.publishDriverEvent(
-            authenticator.getAuthenticationResult().toSiteId(),
+            authenticator.authenticationResult.toSiteId(),
             DriverEventParams(
                 eventType,
                 stopTime.stopId,
@@ -191,7 +191,7 @@ class DriverWebService(
                 vehicleId,
                 stopTime.index + 1,
                 stopTime.departureTime,
-                eventTime = DateTime.now(),
+                reportedTime = DateTime.now(),
                 eventTrigger
             )
         ).ignoreElement()
@@ -238,7 +238,7 @@ class DriverWebService(
                 )
             )
                 .map { osrmGeoJsonToMapboxDirectionRouteConverter.convert(waypoints, it) }
-                .map {
+                .map<RouteDescription> {
                     RouteDescription.DirectionsRouteDescription(
                         it,
                         firstAndLastWaypoint

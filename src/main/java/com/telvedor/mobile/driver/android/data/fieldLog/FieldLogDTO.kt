@@ -41,13 +41,13 @@ data class FieldLogDTO(
         return FieldLog(
                 id = id,
                 timeOfEvent = timeOfEvent,
-                originalPosition = originalVehiclePosition.toPoint(),
-                currentPosition = vehiclePosition?.toPoint(),
+                originalVehiclePosition = originalVehiclePosition.toPoint(),
+                vehiclePosition = vehiclePosition?.toPoint(),
                 description = description,
                 intervention = intervention,
                 category = category,
                 subcategory = subcategory,
-                reportedBy = user,
+                user = user,
 
                 images = images
         )

@@ -28,8 +28,8 @@ interface FieldLogRepository {
             subcategory: Subcategory,
             intervention: Intervention?,
             vehicle: Vehicle,
-            location: Point,
-            description: String
+            location: Point?,
+            description: String?
     ): Single<String>
 
     /**

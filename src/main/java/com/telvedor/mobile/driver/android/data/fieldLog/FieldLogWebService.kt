@@ -71,7 +71,7 @@ class FieldLogWebService(
      * The language is read once, when the service is built, and reused for every later request
      * that takes a locale.
      */
-    private val locale = getFieldLogLanguage(context)
+    private val locale = context.getFieldLogLanguage()
 
     override fun getFieldLog(fieldLogId: String): Single<FieldLog> {
         // All four requests must succeed before mapping; if any one fails, the whole Single fails
@@ -178,13 +178,13 @@ class FieldLogWebService(
         return apiService.createFieldLog(
             siteId,
             FieldLogCreationParams(
-                reporterId = reporterId,
-                reportTime = reportTime,
-                vehicleId = vehicleId,
-                subcategoryId = subcategoryId,
-                interventionId = interventionId,
-                location = fieldLogLocation,
-                reportContent = description
+                reportedBy = reporterId,
+                timeOfEvent = reportTime,
+                vehicleID = vehicleId,
+                subCategoryID = subcategoryId,
+                interventionTypeID = interventionId,
+                originalVehiclePosition = fieldLogLocation,
+                description = description
             )
         )
             .map { it.result.id ?: throw MissingParameterException() }
@@ -202,11 +202,11 @@ class FieldLogWebService(
         return apiService.editFieldLog(
             siteId = authenticator.authenticationResult.toSiteId(),
             fieldLogId = fieldLog.id,
-            fieldLogEditionParams = FieldLogEditionParams(
-                reportContent = description,
-                subcategoryId = subcategory?.id,
-                location = vehiclePosition?.let { LocationDTO(it.latitude, it.longitude) },
-                reportTime = timeOfEvent
+            params = FieldLogEditionParams(
+                description = description,
+                subCategoryID = subcategory?.id,
+                vehiclePosition = vehiclePosition?.let { LocationDTO(it.latitude, it.longitude) },
+                timeOfEvent = timeOfEvent
             )
         )
     }

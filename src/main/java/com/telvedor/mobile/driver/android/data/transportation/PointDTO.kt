@@ -11,8 +11,8 @@ data class PointDTO(
      */
     fun toLocation(): Point {
         return Point(
-            lat = lat,
-            lon = lon
+            latitude = lat,
+            longitude = lon
         )
     }
 }

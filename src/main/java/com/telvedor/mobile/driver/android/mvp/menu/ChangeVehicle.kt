@@ -26,13 +26,13 @@ class ChangeVehicle(
         /**
          * No selected vehicle means nothing to unassign, so the change is requested at once.
          */
-        val unassignId = connectedVehicleRepository.getSelectedVehicle()?.id
+        val unassignId = connectedVehicleRepository.selectedVehicle?.id
 
         if (unassignId != null) {
             // Disposing this stops the unassignment and the follow-up event if the callback is
             // invoked before completion.
             val disposable =
-                dispatch(driverRepository.unassignVehicle(unassignId), Thread.IO, Thread.IO)
+                driverRepository.unassignVehicle(unassignId).dispatch(Thread.IO, Thread.IO)
                     .subscribe(
                         Action {
                             // Selection is cleared only after the server unassignment completes,
@@ -42,13 +42,13 @@ class ChangeVehicle(
                             (appData.properties.first { it is CoordinatorEventItem } as CoordinatorEventItem).subject.onNext(
                                 VehicleChangeRequested
                             )
-                        })
+                        });
             // Cancels the pending unassignment
             { disposable.dispose() }
         } else {
             (appData.properties.first { it is CoordinatorEventItem } as CoordinatorEventItem).subject.onNext(
                 VehicleChangeRequested
-            )
+            );
             {}
         }
     },

@@ -18,7 +18,7 @@ class FieldLog(appData: AppData) :
         {
             (appData.properties.first { it is CoordinatorEventItem } as CoordinatorEventItem).subject.onNext(
                 FieldLogListRequested
-            )
+            );
             {}
         },
         {

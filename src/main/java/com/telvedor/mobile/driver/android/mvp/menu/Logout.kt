@@ -29,14 +29,14 @@ class Logout(
          * Without a selected vehicle, authentication is not cleared here; only the logout event is
          * sent.
          */
-        val unassignId = connectedVehicleRepository.getSelectedVehicle()?.id
+        val unassignId = connectedVehicleRepository.selectedVehicle?.id
 
         if (unassignId != null) {
 
             // Authentication is cleared only after unassignment succeeds; a failed unassignment
             // skips both the clearing and the logout event.
             val disposable =
-                dispatch(driverRepository.unassignVehicle(unassignId), Thread.IO, Thread.IO)
+                driverRepository.unassignVehicle(unassignId).dispatch(Thread.IO, Thread.IO)
                     .andThen(authenticator.clearAuthenticationResult())
                     .subscribe(
                         Action {
@@ -47,13 +47,13 @@ class Logout(
                             (appData.properties.first { it is CoordinatorEventItem } as CoordinatorEventItem).subject.onNext(
                                 UserLoggedOut
                             )
-                        })
+                        });
             // Cancels the pending unassignment and logout
             { disposable.dispose() }
         } else {
             (appData.properties.first { it is CoordinatorEventItem } as CoordinatorEventItem).subject.onNext(
                 UserLoggedOut
-            )
+            );
             {}
         }
     },

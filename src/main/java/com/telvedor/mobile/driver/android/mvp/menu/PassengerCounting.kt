@@ -21,7 +21,7 @@ class PassengerCounting(
                     .first { it is CoordinatorEventItem }
                     .let { it as CoordinatorEventItem }
                     .subject
-                    .onNext(PassengerCountingRequested)
+                    .onNext(PassengerCountingRequested);
             {}
         },
         isEnabled = {

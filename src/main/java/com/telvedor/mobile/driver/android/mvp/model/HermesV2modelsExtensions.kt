@@ -36,8 +36,8 @@ fun Location.toPoint(): Point = Point(latitude, longitude)
 /**
  * Returns null when no command carries a drive signature; the cast only narrows the type.
  */
-fun List<OrchestrationCommand>.getFirstDriveCommandSignature(): DriveSignature? =
-    firstOrNull { it.signature is DriveSignature }?.signature as? DriveSignature
+val List<OrchestrationCommand>.firstDriveCommandSignature: DriveSignature?
+    get() = firstOrNull { it.signature is DriveSignature }?.signature as? DriveSignature
 
 fun List<OrchestrationCommand>.getFirstDriveCommandDetails(): CommandDetails.DriveDetails? =
     firstOrNull { it.details is CommandDetails.DriveDetails }?.details as? CommandDetails.DriveDetails

@@ -23,9 +23,9 @@ fun VehiclePlan.toVehiclePlanWrapper(): List<VehiclePlanWrapper> {
             index,
             dwell.startTime,
             dwell.locationAddress,
-            numberOfPickups = dwell.elements.getNumberOfPickupTravelers(),
-            numberOfTakeOff = dwell.elements.getNumberOfDropoffTravelers(),
-            driveDuration = drive?.duration
+            pickupCount = dwell.elements.getNumberOfPickupTravelers(),
+            dropoffCount = dwell.elements.getNumberOfDropoffTravelers(),
+            durationToGoToDestination = drive?.duration
         )
     }
 }

@@ -95,7 +95,7 @@ class HermesV2Service @Inject constructor(
             .map { it.runHermesSession }
             .withLatestFrom(vehicle)
             .map { (hermesSessionEnabledInAppState, vehicle) ->
-                shouldRunHermes(hermesSessionEnabledInAppState, vehicle)
+                hermesSessionEnabledInAppState.shouldRunHermes(vehicle)
             }
             .distinctUntilChanged()
             .subscribe {
@@ -140,7 +140,7 @@ class HermesV2Service @Inject constructor(
             vehicle
         ) { appState, vehicleLocation, vehicle ->
             Pair(
-                shouldRunHermes(appState.runHermesSession, vehicle),
+                appState.runHermesSession.shouldRunHermes(vehicle),
                 vehicleLocation
             )
         }

@@ -103,8 +103,7 @@ class NavigationService @Inject constructor(
         currentLocation
             .withLatestFrom(drive)
             .filter { (location, currentDrive) ->
-                kilometersFrom(
-                    location.location,
+                location.location.kilometersFrom(
                     currentDrive.destinationLocation
                 ) < DISTANCE_TRIGGER_FOR_DESTINATION_KM
             }

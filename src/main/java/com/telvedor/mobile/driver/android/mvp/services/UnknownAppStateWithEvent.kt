@@ -7,4 +7,4 @@ import com.telvedor.mobile.driver.android.mvp.states.CoordinatorEvent
  * Error raised for an app state and coordinator event combination that is not handled
  */
 class UnknownAppStateWithEvent(state: AppState?, event: CoordinatorEvent) :
-    CoordinatorServiceError(IllegalStateException("Unknown app state and coordinator event combination. event: $event, state: $state"), null)
+    CoordinatorServiceError(IllegalStateException("Unknown app state and coordinator event combination. event: $event, state: $state"))

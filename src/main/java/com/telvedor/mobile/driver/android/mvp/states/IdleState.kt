@@ -17,14 +17,14 @@ import com.telvedor.mobile.driver.android.mvp.states.idle.WaitingForMissionFragm
  * driving mode.
  */
 class IdleState : AppState(
-    bottomSheetFragment = { WaitingForMissionFragment() },
-    fragmentBody = { MapFragment() },
-    vehicleInfoFragment = { SelectedVehicleDescriptionFragment() },
-    mapDecorators = listOf(
+    bottomFragment = { WaitingForMissionFragment() },
+    mainFragment = { MapFragment() },
+    toolbarFragment = { SelectedVehicleDescriptionFragment() },
+    mapDrawingDecorators = listOf(
         NavigationArrowVehicleLocationDecorator::class
     ),
-    cameraDecorator = ZoomToCurrentPositionCameraDecorator::class,
-    appNavigationAvailable = true,
+    mapCameraDecorator = ZoomToCurrentPositionCameraDecorator::class,
+    trackPosition = true,
     runHermesSession = RunHermesSession.Always,
     menuConfiguration = MenuConfiguration(
         listOf(
@@ -33,6 +33,6 @@ class IdleState : AppState(
             MenuConfigurationItem.LOGOUT
         )
     ),
-    leftButton = ActionButton.TrackLocationActionButton,
-    centerButton = ActionButton.RequestVehiclePlanActionButton
+    rightBottomButton = ActionButton.TrackLocationActionButton,
+    leftBottomFirstButton = ActionButton.RequestVehiclePlanActionButton
 )

@@ -3,9 +3,9 @@ package com.telvedor.mobile.driver.android.mvp.states
 import com.telvedor.mobile.driver.android.ui.login.LoginFragment
 
 /**
- * Login screen only; station selection is turned off here.
+ * Login screen only; the toolbar is hidden here.
  */
 class LoginState : AppState(
-    fragmentBody = { LoginFragment() },
-    allowStationSelection = false
+    mainFragment = { LoginFragment() },
+    showToolbar = false
 )

@@ -3,9 +3,9 @@ package com.telvedor.mobile.driver.android.mvp.states
 import com.telvedor.mobile.driver.android.mvp.states.logout.LogoutRequiredFragment
 
 /**
- * Forces logout before going on; station selection is turned off.
+ * Forces logout before going on; the toolbar is hidden.
  */
 class LogoutRequiredState : AppState(
-    fragmentBody = { LogoutRequiredFragment() },
-    allowStationSelection = false
+    mainFragment = { LogoutRequiredFragment() },
+    showToolbar = false
 )

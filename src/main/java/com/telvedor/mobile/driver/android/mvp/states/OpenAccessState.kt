@@ -12,10 +12,10 @@ import com.telvedor.mobile.driver.android.ui.openaccesfixedroutemissions.OpenAcc
  * state.
  */
 class OpenAccessState : AppState(
-    fragmentBody = { OpenAccessFixedRouteMissionsFragment() },
-    vehicleInfoFragment = { SelectedVehicleDescriptionFragment() },
+    mainFragment = { OpenAccessFixedRouteMissionsFragment() },
+    toolbarFragment = { SelectedVehicleDescriptionFragment() },
     runHermesSession = RunHermesSession.Always,
-    appNavigationAvailable = true,
+    trackPosition = true,
     menuConfiguration = MenuConfiguration(
         listOf(
             MenuConfigurationItem.FIELD_LOG,

@@ -9,8 +9,8 @@ import com.telvedor.mobile.driver.android.ui.passengercounting.coordinator.Passe
  */
 class PassengerCountingState(previousState: AppState) : AppState(
     previousState = previousState,
-    fragmentBody = { PassengerCountingCoordinatorFragment() },
+    mainFragment = { PassengerCountingCoordinatorFragment() },
     runHermesSession = RunHermesSession.OnlyIfHumanDriven,
-    appNavigationAvailable = true,
-    allowStationSelection = false
+    trackPosition = true,
+    showToolbar = false
 )

@@ -19,15 +19,15 @@ import com.telvedor.mobile.driver.android.mvp.states.missionConfirmation.Pending
  * vehicle plan.
  */
 class PendingDriveAcceptanceState : AppState(
-    bottomSheetFragment = { PendingMissionAcceptanceFragment() },
-    fragmentBody = { MapFragment() },
-    vehicleInfoFragment = { SelectedVehicleDescriptionFragment() },
-    mapDecorators = listOf(
+    bottomFragment = { PendingMissionAcceptanceFragment() },
+    mainFragment = { MapFragment() },
+    toolbarFragment = { SelectedVehicleDescriptionFragment() },
+    mapDrawingDecorators = listOf(
         RoutePreviewMapDecorator::class,
         NavigationArrowVehicleLocationDecorator::class
     ),
-    cameraDecorator = ZoomToDriveRouteCameraDecorator::class,
-    appNavigationAvailable = true,
+    mapCameraDecorator = ZoomToDriveRouteCameraDecorator::class,
+    trackPosition = true,
     runHermesSession = RunHermesSession.Always,
     menuConfiguration = MenuConfiguration(
         listOf(
@@ -36,6 +36,6 @@ class PendingDriveAcceptanceState : AppState(
             MenuConfigurationItem.LOGOUT
         )
     ),
-    leftButton = ActionButton.TrackLocationActionButton,
-    centerButton = ActionButton.ToggleMapboxNavigationActionButton
+    rightBottomButton = ActionButton.TrackLocationActionButton,
+    leftBottomFirstButton = ActionButton.ToggleMapboxNavigationActionButton
 )

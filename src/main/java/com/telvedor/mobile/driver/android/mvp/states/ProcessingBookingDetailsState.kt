@@ -10,12 +10,12 @@ import com.telvedor.mobile.driver.android.mvp.states.bookingdetails.BookingDetai
  * on the map, and the camera zooms to the booking details rather than the vehicle.
  */
 class ProcessingBookingDetailsState(previousState: AppState) : AppState(
-    fragmentBody = { BookingDetailsFragment() },
+    mainFragment = { BookingDetailsFragment() },
     previousState = previousState,
-    mapDecorators = listOf(
+    mapDrawingDecorators = listOf(
         BookingDetailsDwellsDrawingMapDecorator::class
     ),
-    cameraDecorator = ZoomToBookingDetailsDecorator::class,
-    appNavigationAvailable = true,
+    mapCameraDecorator = ZoomToBookingDetailsDecorator::class,
+    trackPosition = true,
     runHermesSession = RunHermesSession.Always
 )

@@ -13,29 +13,29 @@ import com.telvedor.mobile.driver.android.mvp.states.driving.DriveInProgressNavi
 import com.telvedor.mobile.driver.android.mvp.states.driving.DriveInProgressStatusFragment
 
 /**
- * State shown while a drive is in progress: the map fills the status view, with drive status in
- * the bottom sheet and navigation in the panel. The decorators are listed in this order; the
+ * State shown while a drive is in progress: the map fills the main area, with drive status in
+ * the bottom sheet and navigation in the toolbar. The decorators are listed in this order; the
  * camera zooms to the current position and the Hermes session always runs. It differs from the
  * scheduled state by its route decorators and a third action button for the vehicle plan.
  */
 internal class ProcessingDriveState : AppState(
-        bottomSheetViewProvider = {
+        bottomFragment = {
             DriveInProgressStatusFragment()
         },
-        statusViewProvider = {
+        mainFragment = {
             MapFragment()
         },
-        panelFragmentProvider = {
+        toolbarFragment = {
             DriveInProgressNavigationFragment()
         },
-        mapDecorators = listOf(
+        mapDrawingDecorators = listOf(
                 NavigationProgressRouteDrawingMapDecorator::class,
                 NavigationArrowVehicleLocationDecorator::class,
                 SimpleRouteDescriptionMapDecorator::class,
         ),
-        cameraDecorator = ZoomToCurrentPositionCameraDecorator::class,
+        mapCameraDecorator = ZoomToCurrentPositionCameraDecorator::class,
         runHermesSession = RunHermesSession.Always,
-        allowsManualCenteringMode = true,
+        trackPosition = true,
         menuConfiguration = MenuConfiguration(
                 menuItems = listOf(
                         MenuConfigurationItem.FIELD_LOG,
@@ -43,7 +43,7 @@ internal class ProcessingDriveState : AppState(
                         MenuConfigurationItem.LOGOUT
                 )
         ),
-        primaryActionButton = ActionButton.TrackLocationActionButton,
-        secondaryActionButton = ActionButton.ToggleMapboxNavigationActionButton,
-        tertiaryActionButton = ActionButton.RequestVehiclePlanActionButton
+        rightBottomButton = ActionButton.TrackLocationActionButton,
+        leftBottomFirstButton = ActionButton.ToggleMapboxNavigationActionButton,
+        leftBottomSecondButton = ActionButton.RequestVehiclePlanActionButton
 )

@@ -9,7 +9,7 @@ import com.telvedor.mobile.driver.android.mvp.states.driverdetails.DriverDetails
  */
 class ProcessingDriverDetailsState(previousState: AppState) : AppState(
         previousState = previousState,
-        statusViewProvider = { DriverDetailsFragment() },
+        mainFragment = { DriverDetailsFragment() },
         runHermesSession = RunHermesSession.Always,
-        allowsManualCenteringMode = true,
+        trackPosition = true,
 )

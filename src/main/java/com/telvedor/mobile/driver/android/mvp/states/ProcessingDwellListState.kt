@@ -11,15 +11,15 @@ import com.telvedor.mobile.driver.android.mvp.states.pickupAndDropoff.ProcessDwe
  * states, drawn on the surface colour, and the Hermes session always runs.
  */
 class ProcessingDwellListState : AppState(
-        statusViewProvider = { ProcessDwellsActionsFragment() },
+        mainFragment = { ProcessDwellsActionsFragment() },
         runHermesSession = RunHermesSession.Always,
-        allowsManualCenteringMode = true,
+        trackPosition = true,
         menuConfiguration = MenuConfiguration(
                 menuItems = listOf(
                         MenuConfigurationItem.FIELD_LOG,
                         MenuConfigurationItem.CHANGE_VEHICLE,
                         MenuConfigurationItem.LOGOUT
                 ),
-                backgroundColor = R.color.surface
+                menuButtonColorResId = R.color.surface
         )
 )

@@ -13,25 +13,25 @@ import com.telvedor.mobile.driver.android.mvp.states.missionConfirmation.Schedul
 /**
  * State for a drive that is scheduled but not started. The map shows only the vehicle arrow, with
  * no route drawing. The scheduled mission sits in the bottom sheet and the selected vehicle in the
- * panel. Its second action button requests the vehicle plan, which the in-progress state moves to
+ * toolbar. Its second action button requests the vehicle plan, which the in-progress state moves to
  * the third slot.
  */
 internal class ScheduledDriveState : AppState(
-        bottomSheetViewProvider = {
+        bottomFragment = {
             ScheduledMissionFragment()
         },
-        statusViewProvider = {
+        mainFragment = {
             MapFragment()
         },
-        panelFragmentProvider = {
+        toolbarFragment = {
             SelectedVehicleDescriptionFragment()
         },
-        mapDecorators = listOf(
+        mapDrawingDecorators = listOf(
                 NavigationArrowVehicleLocationDecorator::class
         ),
-        cameraDecorator = ZoomToCurrentPositionCameraDecorator::class,
+        mapCameraDecorator = ZoomToCurrentPositionCameraDecorator::class,
         runHermesSession = RunHermesSession.Always,
-        allowsManualCenteringMode = true,
+        trackPosition = true,
         menuConfiguration = MenuConfiguration(
                 menuItems = listOf(
                         MenuConfigurationItem.FIELD_LOG,
@@ -39,6 +39,6 @@ internal class ScheduledDriveState : AppState(
                         MenuConfigurationItem.LOGOUT
                 )
         ),
-        primaryActionButton = ActionButton.TrackLocationActionButton,
-        secondaryActionButton = ActionButton.RequestVehiclePlanActionButton
+        rightBottomButton = ActionButton.TrackLocationActionButton,
+        leftBottomFirstButton = ActionButton.RequestVehiclePlanActionButton
 )

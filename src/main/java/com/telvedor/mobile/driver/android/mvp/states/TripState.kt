@@ -4,13 +4,13 @@ import com.telvedor.mobile.driver.android.mvp.model.RunHermesSession
 import com.telvedor.mobile.driver.android.ui.openaccesfixedroutemissions.trip.TripFragment
 
 /**
- * Keeps the state it was opened from in previousState. It shows the trip screen with isFullScreen
- * set to false.
+ * Keeps the state it was opened from in previousState. It shows the trip screen with the toolbar
+ * shown.
  */
 class TripState(previousState: AppState) : AppState(
         previousState = previousState,
-        statusViewProvider = { TripFragment() },
+        mainFragment = { TripFragment() },
         runHermesSession = RunHermesSession.Always,
-        allowsManualCenteringMode = true,
-        isFullScreen = false
+        trackPosition = true,
+        showToolbar = true
 )

@@ -4,13 +4,13 @@ import com.telvedor.mobile.driver.android.mvp.model.RunHermesSession
 import com.telvedor.mobile.driver.android.mvp.states.vehicleplan.VehiclePlanFragment
 
 /**
- * Keeps the state it was opened from in previousState. It shows the vehicle plan with isFullScreen
- * set to false.
+ * Keeps the state it was opened from in previousState. It shows the vehicle plan with the toolbar
+ * shown.
  */
 class VehiclePlanState(previousState: AppState) : AppState(
         previousState = previousState,
-        statusViewProvider = { VehiclePlanFragment() },
+        mainFragment = { VehiclePlanFragment() },
         runHermesSession = RunHermesSession.Always,
-        allowsManualCenteringMode = true,
-        isFullScreen = false
+        trackPosition = true,
+        showToolbar = true
 )

@@ -3,8 +3,8 @@ package com.telvedor.mobile.driver.android.mvp.states
 import com.telvedor.mobile.driver.android.ui.vehicleSelection.VehicleSelectionFragment
 
 /**
- * Sets only the status view; every other setting keeps its AppState default.
+ * Sets only the main fragment; every other setting keeps its AppState default.
  */
 internal class VehicleSelectionState : AppState(
-        statusViewProvider = { VehicleSelectionFragment() }
+        mainFragment = { VehicleSelectionFragment() }
 )

@@ -93,7 +93,7 @@ fun setTime(textView: TextView, time: DateTime?) {
 @BindingAdapter("date")
 fun setDate(textView: TextView, time: DateTime?) {
     // A null date shows the shared unknown value text.
-    setOptionalValue(textView, time?.let { FormatUtils.getFormattedDate(textView.context, it) })
+    textView.setOptionalValue(time?.let { FormatUtils.getFormattedDate(textView.context, it) })
 }
 
 @BindingAdapter("nextManeuverName")
@@ -280,13 +280,14 @@ fun setDwellActionDrawable(imageView: ImageView, dwellActionType: DwellActionTyp
                 imageView.setImageResource(R.drawable.ic_twotone_circle_empty)
                 setTint(imageView, R.color.low_emphasis)
             }
+            DwellActionType.ACTIONS_DISABLED -> Unit
         }
     }
 }
 
 @BindingAdapter("optionalValue")
-fun setOptionalValue(view: TextView, value: String?) {
-    view.text = value ?: view.context.getString(R.string.unknown_value)
+fun TextView.setOptionalValue(value: String?) {
+    text = value ?: context.getString(R.string.unknown_value)
 }
 
 @BindingAdapter("optionalValueTextColor")

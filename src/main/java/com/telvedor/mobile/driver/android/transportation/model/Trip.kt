@@ -71,10 +71,10 @@ data class Trip(
             override fun createFromParcel(parcel: Parcel): StopTime = with(parcel) {
                 return StopTime(
                     departureTime = readSerializable() as DateTime,
-                    stopId = readString(),
+                    stopId = readString()!!,
                     stopLocation = Point.CREATOR.createFromParcel(parcel),
-                    stopName = readString(),
-                    color = readString(),
+                    stopName = readString()!!,
+                    color = readString()!!,
                     totalStopsCount = readInt(),
                     index = readInt()
                 )
@@ -86,8 +86,8 @@ data class Trip(
 
     class Creator : Parcelable.Creator<Trip> {
         override fun createFromParcel(parcel: Parcel): Trip = with(parcel) {
-            val tripId = readString()
-            val direction = readString()
+            val tripId = readString()!!
+            val direction = readString()!!
             // A count of zero yields an empty list and the next read is firstDeparture directly.
             val stopTimeCount = readInt()
             val stopTimes = mutableListOf<StopTime>().apply {

@@ -1,4 +1,4 @@
 package com.telvedor.mobile.driver.android.ui.login
 
 // Interaction with view from VM
-internal sealed class LoginAction
+sealed class LoginAction

@@ -96,7 +96,7 @@ class LoginViewModel @Inject constructor(
                 },
                 onComplete = {
                     // A current driver was found
-                    (appData.getProperties().first {it is CoordinatorEventItem} as CoordinatorEventItem).subject
+                    (appData.properties.first {it is CoordinatorEventItem} as CoordinatorEventItem).subject
                         .onNext(UserLoggedIn)
                 }
             ).addTo(disposables)
@@ -105,7 +105,7 @@ class LoginViewModel @Inject constructor(
         authenticator.restoreAuthenticationResults()
             .filter { it is SuccessAuthenticationResult }
             .subscribe {
-                (appData.getProperties().first {it is CoordinatorEventItem} as CoordinatorEventItem).subject
+                (appData.properties.first {it is CoordinatorEventItem} as CoordinatorEventItem).subject
                     .onNext(UserLoggedIn)
             }.addTo(disposables)
     }
@@ -142,6 +142,7 @@ class LoginViewModel @Inject constructor(
                         is UnauthorizedAuthenticationResult -> onUnauthorized()
                         is AuthenticationErrorAuthenticationResult -> onAuthorizationError()
                         is UnknownErrorAuthenticationResult -> onUnknownLoginError()
+                        else -> Unit
                     }
                 }.addTo(disposables)
         }
@@ -151,7 +152,7 @@ class LoginViewModel @Inject constructor(
         // Stored only on success, so the prefill in create() always holds the last username that
         // authenticated.
         loginPersistence.setUsername(username)
-        (appData.getProperties().first {it is CoordinatorEventItem} as CoordinatorEventItem).subject
+        (appData.properties.first {it is CoordinatorEventItem} as CoordinatorEventItem).subject
             .onNext(UserLoggedIn)
     }
 

@@ -8,7 +8,10 @@ import com.telvedor.mobile.driver.android.mvp.AppData
 import com.telvedor.mobile.driver.android.mvp.CoordinatorEventItem
 import com.telvedor.mobile.driver.android.mvp.TripItem
 import com.telvedor.mobile.driver.android.mvp.VehicleItem
+import com.telvedor.mobile.driver.android.mvp.model.common.Point
 import com.telvedor.mobile.driver.android.mvp.states.CoordinatorEvent
+import com.telvedor.mobile.driver.android.mvp.states.FieldLogListRequested
+import com.telvedor.mobile.driver.android.mvp.states.PassengerCountingRequested
 import com.telvedor.mobile.driver.android.mvp.states.TripSelected
 import com.telvedor.mobile.driver.android.transportation.TransportationRepository
 import com.telvedor.mobile.driver.android.transportation.model.Trip
@@ -29,7 +32,7 @@ class OpenAccessFixedRouteMissionsViewModel @Inject constructor(
     private val transportationRepository: TransportationRepository,
     appData: AppData,
     errorService: ErrorService
-) : AppViewModel(errorService) {
+) : AppViewModel(errorService), OpenAccessFixedRouteMissionsListener {
 
     private val vehicleSubject: BehaviorSubject<Vehicle>
     val vehicle = ObservableField<Vehicle>()
@@ -157,6 +160,25 @@ class OpenAccessFixedRouteMissionsViewModel @Inject constructor(
             vehicle.set(it)
         }
     }
+
+    override fun onPassengerCountingRequested(
+        location: Point,
+        destinationName: String,
+        vehicle: Vehicle,
+        isNewMissionAlertEnabled: Boolean
+    ) = coordinatorEventSubject.onNext(PassengerCountingRequested)
+
+    override fun onTripViewRequested(trip: Trip, vehicle: Vehicle) {
+        tripSubject.onNext(Optional(trip))
+        coordinatorEventSubject.onNext(TripSelected)
+    }
+
+    // The passenger counting screen holds the correction tab too.
+    override fun onPassengerCountingCorrectionRequested(vehicle: Vehicle) =
+        coordinatorEventSubject.onNext(PassengerCountingRequested)
+
+    override fun onFieldLogViewRequested(vehicle: Vehicle) =
+        coordinatorEventSubject.onNext(FieldLogListRequested)
 
     companion object {
         private const val TRIPS_REFRESHING_RATE_IN_SECONDS = 15L

@@ -14,6 +14,7 @@ import com.telvedor.mobile.driver.android.R
 import com.telvedor.mobile.driver.android.bindingadapters.DataBindingAdapter
 import com.telvedor.mobile.driver.android.bindingadapters.recycler.VehiclesSectionsHeaderDecoration
 import com.telvedor.mobile.driver.android.databinding.FragmentVehicleSelectionBinding
+import com.telvedor.mobile.driver.android.databinding.ItemVehiclesSectionHeaderBinding
 import com.telvedor.mobile.driver.android.ui.AppFragment
 import com.telvedor.mobile.driver.android.ui.showToast
 import com.telvedor.mobile.driver.android.utils.Thread.IO
@@ -31,9 +32,9 @@ class VehicleSelectionFragment :
      */
     private val vehicleAdapter by lazy {
         DataBindingAdapter<VehicleWrapper>(
-            layoutId = R.layout.item_vehicle_selection,
-            emptyLayout = viewBinding.vehiclesListEmptyState,
-            filterFunction = { vehicles, query -> viewModel.filterVehiclesList(vehicles, query) }
+            itemLayoutId = R.layout.item_vehicle_selection,
+            emptyStateView = viewBinding.vehiclesListEmptyState,
+            filterItems = { vehicles, query -> viewModel.filterVehiclesList(vehicles, query) }
         )
     }
 
@@ -78,11 +79,11 @@ class VehicleSelectionFragment :
     private fun initVehiclesRecycler() {
         viewBinding.recyclerViewVehicleList.adapter = vehicleAdapter
         viewBinding.recyclerViewVehicleList.addItemDecoration(
-            VehiclesSectionsHeaderDecoration(
+            VehiclesSectionsHeaderDecoration<VehicleWrapper, ItemVehiclesSectionHeaderBinding>(
                 R.layout.item_vehicles_section_header,
-                getList = { vehicleAdapter.filteredItems },
+                getItems = { vehicleAdapter.filteredItems },
                 // a header starts the list and every change of the preferred flag
-                isHeader = { position, list ->
+                shouldAddHeaderForItem = { position, list ->
                     val previousItem = list.getOrNull(position - 1)
                     previousItem == null || previousItem.isPreferred != list[position].isPreferred
                 })
@@ -116,7 +117,7 @@ class VehicleSelectionFragment :
 
     private inline fun <reified T : VehicleSelectionAction> onAction(crossinline onNext: (T) -> Unit) {
         viewModel.action
-            .dispatch(subscriberOn = IO, observableOn = MAIN)
+            .dispatch(subscribeOn = IO, observeOn = MAIN)
             .flatMap { action ->
                 if (action is T) Observable.just(action) else Observable.empty()
             }
@@ -130,7 +131,7 @@ class VehicleSelectionFragment :
         // Each action type gets its own subscription to the same stream. Work runs on IO and
         // results arrive on MAIN, so toasts and dialogs touch views on the UI thread. Every
         // subscription goes into disposables.
-        viewModel.action.dispatch(subscriberOn = IO, observableOn = MAIN)
+        viewModel.action.dispatch(subscribeOn = IO, observeOn = MAIN)
             .flatMap {
                 if (it is ShowVehicleConnectionFailed)
                     Observable.just(it)
@@ -145,7 +146,7 @@ class VehicleSelectionFragment :
             }
             .addTo(disposables)
 
-        viewModel.action.dispatch(subscriberOn = IO, observableOn = MAIN)
+        viewModel.action.dispatch(subscribeOn = IO, observeOn = MAIN)
             .flatMap {
                 if (it is ShowVehicleListLoadingFailed)
                     Observable.just(it)
@@ -157,7 +158,7 @@ class VehicleSelectionFragment :
             }
             .addTo(disposables)
 
-        viewModel.action.dispatch(subscriberOn = IO, observableOn = MAIN)
+        viewModel.action.dispatch(subscribeOn = IO, observeOn = MAIN)
             .flatMap {
                 if (it is ShowVehicleAssignmentFailed)
                     Observable.just(it)
@@ -169,7 +170,7 @@ class VehicleSelectionFragment :
             }
             .addTo(disposables)
 
-        viewModel.action.dispatch(subscriberOn = IO, observableOn = MAIN)
+        viewModel.action.dispatch(subscribeOn = IO, observeOn = MAIN)
             .flatMap {
                 if (it is ShowVehicleAlreadyAssigned)
                     Observable.just(it)
@@ -192,7 +193,7 @@ class VehicleSelectionFragment :
             }
             .addTo(disposables)
 
-        viewModel.action.dispatch(subscriberOn = IO, observableOn = MAIN)
+        viewModel.action.dispatch(subscribeOn = IO, observeOn = MAIN)
             .flatMap {
                 if (it is ShowVehicleList)
                     Observable.just(it)
@@ -208,7 +209,7 @@ class VehicleSelectionFragment :
             .addTo(disposables)
 
         // A back press finishes instead of going back to an earlier screen.
-        onBackPressed.dispatch(subscriberOn = IO, observableOn = MAIN).subscribe {
+        onBackPressed.dispatch(subscribeOn = IO, observeOn = MAIN).subscribe {
            finish()
         }.addTo(disposables)
     }

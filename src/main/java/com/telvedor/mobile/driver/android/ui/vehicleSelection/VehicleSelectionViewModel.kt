@@ -33,7 +33,7 @@ class VehicleSelectionViewModel @Inject constructor(
     private val connectedVehicleRepository: ConnectedVehicleRepository,
     private val appData: AppData,
     errorService: ErrorService
-) : AppViewModel(errorService) {
+) : AppViewModel(errorService), VehicleSelectionListener {
     private lateinit var vehicles: Observable<Vehicle>
     private val logger = LoggerFactory.getLogger(javaClass)
     private val loadVehicleListActionSubject = BehaviorSubject.create<Unit>()
@@ -62,7 +62,7 @@ class VehicleSelectionViewModel @Inject constructor(
         loadVehicleListActionSubject
             .dispatch(Thread.IO, Thread.IO)
             .doOnNext { isVehicleListLoading.set(true) }
-            .flatMapSingle { driverRepository.vehicles }
+            .flatMapSingle { driverRepository.getVehicles() }
             .map {
                 // If the server already lists a vehicle assigned to this driver, the list is
                 // skipped and the flow continues as if that vehicle had just been assigned. Only
@@ -126,7 +126,7 @@ class VehicleSelectionViewModel @Inject constructor(
      * PREFERRED_VEHICLES_MAX_COUNT entries are marked preferred.
      */
     private fun getPreferredVehiclesList(allVehicles: List<Vehicle>): List<VehicleWrapper> {
-        val preferredVehicles = preferredVehiclesRepository.preferredVehicles
+        val preferredVehicles = preferredVehiclesRepository.getPreferredVehicles()
         return allVehicles
             .filter { vehicle ->
                 preferredVehicles.any { vehicle.id == it.id }
@@ -189,7 +189,7 @@ class VehicleSelectionViewModel @Inject constructor(
             .plus(
                 //Add all already existing preferred vehicles (which aren't the newly selected one
                 // in the next step to prevent duplication)
-                preferredVehiclesRepository.preferredVehicles.filterNot { it.id == selectedVehicle.id }
+                preferredVehiclesRepository.getPreferredVehicles().filterNot { it.id == selectedVehicle.id }
             ))
             //apply max limit of vehicles
             .take(PREFERRED_VEHICLES_MAX_COUNT)
@@ -207,12 +207,14 @@ class VehicleSelectionViewModel @Inject constructor(
     fun onLogoutPressed() {
         authenticator.clearAuthenticationResult()
             .dispatch(Thread.IO, Thread.IO)
-            .subscribe {
-                (appData.properties.first { it is CoordinatorEventItem } as CoordinatorEventItem).subject.onNext(
-                    UserLoggedOut
-                )
-            }
+            .subscribe { onDriverLoggedOut() }
             .addTo(disposables)
+    }
+
+    override fun onDriverLoggedOut() {
+        (appData.properties.first { it is CoordinatorEventItem } as CoordinatorEventItem).subject.onNext(
+            UserLoggedOut
+        )
     }
 
     fun onSwipeToRefresh() {

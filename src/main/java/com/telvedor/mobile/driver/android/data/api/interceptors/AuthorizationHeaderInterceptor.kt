@@ -24,7 +24,7 @@ class AuthorizationHeaderInterceptor @Inject constructor(private val authenticat
         val newRequest =
             chain.request().newBuilder().header(
                 JWT_TOKEN_HEADER_NAME,
-                authenticator.getAuthenticationResult().toAuthorizationHeader()
+                authenticator.authenticationResult.toAuthorizationHeader()
             ).build()
 
         return chain.proceed(newRequest)

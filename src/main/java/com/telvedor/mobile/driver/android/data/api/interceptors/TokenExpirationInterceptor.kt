@@ -31,7 +31,7 @@ class TokenExpirationInterceptor @Inject constructor(
         if (response.code() == 401) {
             // A 401 while not signed in is expected, so the event is published only when a
             // successful authentication was held.
-            if(authenticator.getAuthenticationResult() is SuccessAuthenticationResult)
+            if(authenticator.authenticationResult is SuccessAuthenticationResult)
                 errorService.publishError(TokenExpiredErrorEvent(TokenExpiredThrowable()))
         }
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  * This class wrap ErrorHandler to not notify
  * the same error twice to the same error handler
  */
-internal class ScopedErrorHandlerWrapper<T : ErrorEvent, out H : ErrorHandler<T>>(private val handler: H) {
+class ScopedErrorHandlerWrapper<T : ErrorEvent, out H : ErrorHandler<T>>(private val handler: H) {
     /**
      * Holds the scopes in which the handler currently shows an error; no scope appears twice.
      */

@@ -41,7 +41,7 @@ data class BookingDriverDTO(
         driverLicense = driverLicense,
         driverLicenseExpirationDate = driverLicenseExpirationDate,
         companyName = companyName,
-        companyID = companyID,
+        companyId = companyID,
         companyLicense = companyLicense,
         companyAddress = companyAddress,
         phoneNumber = phoneNumber,

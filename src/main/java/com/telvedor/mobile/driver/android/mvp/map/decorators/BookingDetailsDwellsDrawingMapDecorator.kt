@@ -58,12 +58,11 @@ class BookingDetailsDwellsDrawingMapDecorator @Inject constructor(
             .subscribe { (booking, symbolManager) ->
                 booking.firstRideActivity?.let { rideActivity ->
                     destinationMarkers = listOf(
-                        createMarker(
-                            symbolManager, context, rideActivity.origin.toMapboxLatLng(),
+                        symbolManager.createMarker(
+                            context, rideActivity.origin.toMapboxLatLng(),
                             R.string.marker_booking_pickup_drawable_name
                         ),
-                        createMarker(
-                            symbolManager,
+                        symbolManager.createMarker(
                             context,
                             rideActivity.destination.toMapboxLatLng(),
                             R.string.marker_booking_dropoff_drawable_name,

@@ -83,8 +83,7 @@ abstract class RouteDrawingMapDecorator(private val context: Context, appData: A
                 route.value?.let {
                     // The old reference stays in routeLine when the route is empty, so a later
                     // clear deletes it a second time.
-                    routeLine = drawAsLine(
-                        it,
+                    routeLine = it.drawAsLine(
                         context,
                         lineManager,
                         lineColorResId
@@ -97,7 +96,7 @@ abstract class RouteDrawingMapDecorator(private val context: Context, appData: A
             .dispatch(Thread.IO, Thread.MAIN)
             .subscribe { (destination, symbolManager) ->
                 clearCurrentDestinationMarker()
-                destinationMarker = createDestinationMarker(symbolManager, destination, context)
+                destinationMarker = symbolManager.createDestinationMarker(destination, context)
             }
             .addTo(disposables)
     }

@@ -7,6 +7,7 @@ import com.telvedor.mobile.driver.android.mvp.AppData
 import com.telvedor.mobile.driver.android.mvp.BottomSheetVisibleHeightItem
 import com.telvedor.mobile.driver.android.utils.Thread
 import com.telvedor.mobile.driver.android.utils.dispatch
+import com.mapbox.mapboxsdk.location.modes.CameraMode
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -43,7 +44,7 @@ class ZoomToCurrentPositionCameraDecorator @Inject constructor(
         // Each trackCamera tick re-applies the fixed tilt and zoom once a map is present.
         Observables.combineLatest(map, trackCamera)
             .dispatch(Thread.IO, Thread.MAIN)
-            .subscribe { (map, _) -> map.trackCamera(DEFAULT_TILT, DEFAULT_ZOOM) }
+            .subscribe { (map, _) -> map.trackCamera(DEFAULT_TILT, DEFAULT_ZOOM, CameraMode.TRACKING_GPS) }
             .addTo(disposables)
         // The debounce lets only the sheet height that stays unchanged for 200 ms reach the map,
         // so a moving sheet does not reset padding on every frame.

@@ -2,7 +2,7 @@ package com.telvedor.mobile.driver.android.mvp.map.decorators
 
 import android.content.Context
 import com.telvedor.mobile.driver.android.R
-import com.telvedor.mobile.driver.android.mapbox.getCoordinates
+import com.telvedor.mobile.driver.android.mapbox.coordinates
 import com.telvedor.mobile.driver.android.mvp.AppData
 import com.telvedor.mobile.driver.android.mvp.DriveItem
 import com.telvedor.mobile.driver.android.mvp.model.Drive
@@ -95,7 +95,7 @@ class ZoomToDriveRouteCameraDecorator @Inject constructor(private val context: C
               is RouteDescription.DirectionsRouteDescription ->
                 routeDescription
                     .route
-                    .getCoordinates()
+                    .coordinates
                     .map { it.toMapboxLatLng() }
             }
           }

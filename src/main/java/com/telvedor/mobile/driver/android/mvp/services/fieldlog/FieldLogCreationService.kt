@@ -188,7 +188,7 @@ class FieldLogCreationService @Inject constructor(
             .filter {
                 it.resultCode == Activity.RESULT_OK && it.requestCode == REQUEST_IMAGE_GALLERY
             }
-            .flatMapOptionalToMaybe { Optional(it.data?.data) }
+            .flatMapOptionalToMaybe { it.data?.data }
             .flatMapSingle { imageUri ->
                 processImageGalleryReceived(context, imageUri)
             }
@@ -206,7 +206,7 @@ class FieldLogCreationService @Inject constructor(
             .ofType(InterventionSelected::class.java)
             .map { it.intervention }
             .withLatestFrom(fieldLogCreationData)
-            .map { (intervention, data) -> data.copy(intervention = intervention) }
+            .map { (intervention, data) -> data.copy(intervention = intervention.value) }
             .subscribe {
                 fieldLogCreationDataSubject.onNext(it)
             }
@@ -289,7 +289,7 @@ class FieldLogCreationService @Inject constructor(
         // Empty Optionals (sent on pause) are dropped, so a request made while no activity is
         // resumed is paired with the last resumed one; a request made before any resume is
         // dropped.
-        return withLatestFrom(activity.flatMapOptionalToMaybe { it }).map { (_, activity) -> activity }
+        return withLatestFrom(activity.flatMapOptionalToMaybe { it.value }).map { (_, activity) -> activity }
     }
 
     private fun listenForCreateFieldLogRequest() {

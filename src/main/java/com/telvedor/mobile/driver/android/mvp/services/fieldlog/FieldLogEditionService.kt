@@ -3,9 +3,11 @@ package com.telvedor.mobile.driver.android.mvp.services.fieldlog
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -20,6 +22,7 @@ import com.telvedor.mobile.driver.android.mvp.AppData
 import com.telvedor.mobile.driver.android.mvp.FieldLogEditionDataItem
 import com.telvedor.mobile.driver.android.mvp.FieldLogEditionEventItem
 import com.telvedor.mobile.driver.android.mvp.model.ActivityResult
+import com.telvedor.mobile.driver.android.mvp.model.FIELD_LOG_EDITION_REQUEST_IMAGE_GALLERY
 import com.telvedor.mobile.driver.android.mvp.services.AppService
 import com.telvedor.mobile.driver.android.mvp.services.error.FieldLogEditionErrorEvent
 import com.telvedor.mobile.driver.android.mvp.states.fieldLog.edition.AddPictureFromCaptureRequested
@@ -34,6 +37,11 @@ import com.telvedor.mobile.driver.android.mvp.states.fieldLog.edition.TimeOfEven
 import com.telvedor.mobile.driver.android.mvp.states.fieldLog.edition.TimeOfEventEditionRequested
 import com.telvedor.mobile.driver.android.mvp.states.fieldLog.edition.VehiclePositionEdited
 import com.telvedor.mobile.driver.android.mvp.states.fieldLog.edition.VehiclePositionEditionRequested
+import com.telvedor.mobile.driver.android.mvp.states.fieldLog.category.FieldLogCategorySelectionDialog
+import com.telvedor.mobile.driver.android.mvp.states.fieldLog.description.FieldLogDescriptionDialog
+import com.telvedor.mobile.driver.android.mvp.states.fieldLog.subcategory.FieldLogSubcategorySelectionDialog
+import com.telvedor.mobile.driver.android.mvp.states.fieldLog.vehicleposition.FieldLogVehiclePositionDialog
+import com.telvedor.mobile.driver.android.mvp.utils.showDateTimePicker
 import com.telvedor.mobile.driver.android.utils.Optional
 import com.telvedor.mobile.driver.android.utils.Thread
 import com.telvedor.mobile.driver.android.utils.dispatch
@@ -44,6 +52,7 @@ import com.telvedor.mobile.driver.android.utils.processImageGalleryReceived
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.ofType
@@ -54,6 +63,8 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 import javax.inject.Singleton
+
+import org.joda.time.DateTime
 
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -263,7 +274,7 @@ class FieldLogEditionService @Inject constructor(
             .withLatestFrom(fieldLogEditionData)
             .flatMapCompletable { (timeOfEvent, fieldLog) ->
                 fieldLogEditionDataSubject.onNext(
-                    fieldLog.copy(time = timeOfEvent)
+                    fieldLog.copy(timeOfEvent = timeOfEvent)
                 )
                 fieldLogRepository.editFieldLog(
                     fieldLog = fieldLog,
@@ -309,7 +320,7 @@ class FieldLogEditionService @Inject constructor(
                 // capture results are no longer handled until start is called again.
                 val record = requestImageCapturePath ?: throw IllegalStateException()
                 val imageUri = requestImageCaptureUri ?: throw IllegalStateException()
-                context.processImageCaptureReceived(record, imageUri)
+                processImageCaptureReceived(context, record, imageUri)
             }
             .addImageToFieldLog()
             .doOnNext { reloadFieldLogEditionDataEventSubject.onNext(Unit) }
@@ -336,7 +347,7 @@ class FieldLogEditionService @Inject constructor(
             .dispatch(Thread.IO, Thread.IO)
             .filter(ActivityResult::isImageGalleryResult)
             .flatMapOptionalToMaybe(ActivityResult::imageUriOf)
-            .flatMapSingle { imageUri -> context.processImageGalleryReceived(imageUri) }
+            .flatMapSingle { imageUri -> processImageGalleryReceived(context, imageUri) }
             .addImageToFieldLog()
             .doOnNext { reloadFieldLogEditionDataEventSubject.onNext(Unit) }
             .doOnError { error ->
@@ -380,14 +391,55 @@ class FieldLogEditionService @Inject constructor(
      * The optional activity is unwrapped to a Maybe, so upstream items emitted while no activity
      * is resumed produce nothing.
      */
-    private fun <T> Flowable<T>.mapToFragmentActivity(): Flowable<FragmentActivity> {
+    private fun <T : Any> Flowable<T>.mapToFragmentActivity(): Flowable<FragmentActivity> {
         return this.withLatestFrom(
             activity.flatMapOptionalToMaybe { optionalActivity(it) }
         ).map(::fragmentActivityOf)
     }
 
-    private fun <T> Flowable<T>.mapToFragmentManager(): Flowable<FragmentManager> {
+    private fun <T : Any> Flowable<T>.mapToFragmentManager(): Flowable<FragmentManager> {
         return this.mapToFragmentActivity().map { it.supportFragmentManager }
+    }
+
+    private fun optionalActivity(activity: Optional<Activity>): Activity? = activity.value
+
+    private fun <T> fragmentActivityOf(itemAndActivity: Pair<T, Activity>): FragmentActivity =
+        itemAndActivity.second as FragmentActivity
+
+    private fun timeOfEventActivity(activity: Optional<Activity>): Activity? = activity.value
+
+    /**
+     * Opens the date then time pickers on the field log's time of event; completes empty when
+     * either is cancelled.
+     */
+    private fun timeOfEventMaybe(
+        requestFieldLogAndActivity: Triple<TimeOfEventEditionRequested, FieldLog, Activity>
+    ): Maybe<DateTime> {
+        val (_, fieldLog, activity) = requestFieldLogAndActivity
+        return showDateTimePicker(fieldLog.timeOfEvent, activity)
+    }
+
+    private fun onCategoryEditionRequested(fragmentManager: FragmentManager) {
+        FieldLogCategorySelectionDialog().show(fragmentManager)
+    }
+
+    // Once the category is edited, its subcategory must be chosen again
+    private fun onCategoryEdited(fragmentManager: FragmentManager) {
+        FieldLogSubcategorySelectionDialog().show(fragmentManager)
+    }
+
+    private fun onDescriptionEditionRequested(fragmentManager: FragmentManager) {
+        FieldLogDescriptionDialog().show(fragmentManager)
+    }
+
+    private fun onVehiclePositionEditionRequested(fragmentManager: FragmentManager) {
+        FieldLogVehiclePositionDialog().show(fragmentManager)
+    }
+
+    // The gallery is opened with the edition's own request code, apart from the creation's
+    private fun onAddPictureFromGalleryRequested(activity: FragmentActivity) {
+        val pickImageIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        activity.startActivityForResult(pickImageIntent, FIELD_LOG_EDITION_REQUEST_IMAGE_GALLERY)
     }
 
     /**

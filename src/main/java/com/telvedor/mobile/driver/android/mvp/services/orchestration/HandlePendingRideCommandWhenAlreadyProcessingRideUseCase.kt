@@ -56,7 +56,7 @@ class HandlePendingRideCommandWhenAlreadyProcessingRideUseCase @Inject construct
         // empty Optional, and the rest of the list is ignored. withLatestFrom drops commands that
         // arrive before appState has emitted at least once.
         return orchestrationCommand
-                .dispatch(activationThread = Thread.IO, deliveryThread = Thread.IO)
+                .dispatch(subscribeOn = Thread.IO, observeOn = Thread.IO)
                 .map { commands -> Optional(commands.firstOrNull()) }
                 .onDriveCommand()
                 .filter { it.status is CommandStatus.Pending }

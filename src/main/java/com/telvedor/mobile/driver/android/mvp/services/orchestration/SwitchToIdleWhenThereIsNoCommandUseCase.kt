@@ -50,7 +50,7 @@ class SwitchToIdleWhenThereIsNoCommandUseCase @Inject constructor(appData: AppDa
         return orchestrationCommand.dispatch(Thread.IO, Thread.IO) //--> Dispatches the stream on the IO thread
                 .map { Optional(it.firstOrNull()) } //--> Takes the first command of the list, or null, wrapped in an Optional
                 .filter { !it.hasValue() } //--> Keeps only the emissions where there is no command
-                .filter { vehicleSubject.value?.serviceAssignment?.isOpenAccessTimetable() != true }
+                .filter { vehicleSubject.value?.serviceAssignment?.isOpenAccessTimetable != true }
                 //--> Skips vehicles whose service assignment is an open-access timetable
                 .doOnNext { logger.debug("IDLE stream: got command event...") }
                 .map { Idle as CoordinatorEvent }

@@ -122,7 +122,7 @@ class TripService @Inject constructor(
 
     private fun updateStopsOnNewTrip() {
         tripSubject
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .flatMapOptionalToMaybe { it.value }
                 .map { it.stopTimes }
                 .subscribe(stopsSubject::onNext)
@@ -132,7 +132,7 @@ class TripService @Inject constructor(
     private fun updateTripStateOnNewTrip() {
         // When a new trip comes in, we set the trip state in "request confirmation mode".
         tripSubject
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .flatMapOptionalToMaybe { it.value }
                 .map { TripState.TRIP_CONFIRMATION_REQUIRED }
                 .subscribe(tripStateSubject::onNext)
@@ -146,9 +146,9 @@ class TripService @Inject constructor(
     private fun updateCurrentStopsOnNewStops() {
         // When we receive a new set of stops, we set the first stop as the current stop.
         stopsSubject
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .flatMapOptionalToMaybe { it.firstOrNull() }
-                .map { CurrentStopWaiting(stopTime = it, hasBeenManuallyScanned = true) }
+                .map { CurrentStopWaiting(stop = it, isManualLeaveRequired = true) }
                 .subscribe { currentStopSubject.onNext(Optional(it)) }
                 .addTo(disposables)
     }
@@ -156,8 +156,8 @@ class TripService @Inject constructor(
     private fun updateCurrentStopOnGeofenceEntry() {
         // We set the current drop off location right after receiving a geofencing push event.
         stopGeofenceEntrySubject
-                .dispatch(ioThread = IO, mainThread = IO)
-                .map { CurrentStopWaiting(stopTime = it, hasBeenManuallyScanned = false) }
+                .dispatch(subscribeOn = IO, observeOn = IO)
+                .map { CurrentStopWaiting(stop = it, isManualLeaveRequired = false) }
                 .subscribe { currentStopSubject.onNext(Optional(it)) }
                 .addTo(disposables)
     }
@@ -165,7 +165,7 @@ class TripService @Inject constructor(
     private fun updateCurrentStopOnGeofenceLeave() {
         // We set the current drop off location right after leaving a geofence.
         stopGeofenceLeaveSubject
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .let { mapToCurrentStopDriving(it) }
                 .subscribe { currentStopSubject.onNext(Optional(it)) }
                 .addTo(disposables)
@@ -176,8 +176,8 @@ class TripService @Inject constructor(
         stopManualActionEventSubject
                 .ofType(StopManualEntryConfirmed::class.java)
                 .map { it.stopTime }
-                .dispatch(ioThread = IO, mainThread = IO)
-                .map { CurrentStopWaiting(stopTime = it, hasBeenManuallyScanned = true) }
+                .dispatch(subscribeOn = IO, observeOn = IO)
+                .map { CurrentStopWaiting(stop = it, isManualLeaveRequired = true) }
                 .subscribe { currentStopSubject.onNext(Optional(it)) }
                 .addTo(disposables)
     }
@@ -187,7 +187,7 @@ class TripService @Inject constructor(
         stopManualActionEventSubject
                 .ofType(StopManualLeaveConfirmed::class.java)
                 .map { it.stopTime }
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .let { mapToCurrentStopDriving(it) }
                 .subscribe { currentStopSubject.onNext(Optional(it)) }
                 .addTo(disposables)
@@ -200,12 +200,12 @@ class TripService @Inject constructor(
     private fun updateGeofencingClientOnTripConfirmation() {
         // When the trip is confirmed, we set up the geofences.
         tripStateSubject
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .filter { it == TripState.TRIP_CONFIRMED }
                 .withLatestFrom(stopsSubject)
                 .map { it.second }
                 .subscribe { stops ->
-                    geofencingClient.setCurrentGeofencingRequests(stops.map { GeofenceRequestWrapper(geofence = it.stopLocation, requestId = it.stopId) })
+                    geofencingClient.setCurrentGeofencingRequests(stops.map { GeofenceRequestWrapper(location = it.stopLocation, requestId = it.stopId) })
                 }
                 .addTo(disposables)
     }
@@ -220,7 +220,7 @@ class TripService @Inject constructor(
         // then we complete the trip.
         Observables
                 .combineLatest(currentStopSubject, stopsSubject)
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .flatMapOptionalToMaybe { it.first.value?.let { value -> Pair(value, it.second) } }
                 .filter { it.first is CurrentStopWaiting }
                 .filter { it.second.lastOrNull()?.let { stop -> stop.index == it.first.stop.index } ?: false }
@@ -237,7 +237,7 @@ class TripService @Inject constructor(
         // The event is the StopTime that either the driver just entered or left.
         // We need the latest currentStop and stops to filter out unwanted geofence events.
         geofencingTransitions
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .withLatestFrom(currentStopSubject, stopsSubject)
                 .flatMapOptionalToMaybe { it.second.value?.stop?.let { stop -> Triple(it.first, stop, it.third) } }
                 .map { Pair(it.first, keepNextStops(it.third, it.second)) }
@@ -262,7 +262,7 @@ class TripService @Inject constructor(
     private fun publishDriverEventOnGeofenceEntry() {
         // Publish a driver event to notify that the vehicle just entered a geofence.
         stopGeofenceEntrySubject
-            .dispatch(ioThread = IO, mainThread = IO)
+            .dispatch(subscribeOn = IO, observeOn = IO)
             .let { publishDriverEvent(stops = it, driverEventType = DriverEventType.ARRIVAL, driverEventTrigger = DriverEventTrigger.GEOFENCING) }
             .subscribeBy(
                     onError = {
@@ -275,7 +275,7 @@ class TripService @Inject constructor(
     private fun publishDriverEventOnGeofenceLeave() {
         // Publish a driver event to notify that the vehicle just exited a geofence.
         stopGeofenceLeaveSubject
-            .dispatch(ioThread = IO, mainThread = IO)
+            .dispatch(subscribeOn = IO, observeOn = IO)
             .let { publishDriverEvent(stops = it, driverEventType = DriverEventType.DEPARTURE, driverEventTrigger = DriverEventTrigger.GEOFENCING) }
             .subscribeBy(
                     onError = {
@@ -292,7 +292,7 @@ class TripService @Inject constructor(
     private fun publishDriverEventOnManualEntry() {
         // Publish a driver event to notify that the vehicle just manually entered a stop.
         stopManualActionEventSubject
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .ofType(StopManualEntryConfirmed::class.java)
                 .map { it.stopTime }
                 .let { publishDriverEvent(stops = it, driverEventType = DriverEventType.ARRIVAL, driverEventTrigger = DriverEventTrigger.MANUAL) }
@@ -307,7 +307,7 @@ class TripService @Inject constructor(
     private fun publishDriverEventOnManualLeave() {
         // Publish a driver event to notify that the vehicle just manually left a stop.
         stopManualActionEventSubject
-            .dispatch(ioThread = IO, mainThread = IO)
+            .dispatch(subscribeOn = IO, observeOn = IO)
             .ofType(StopManualLeaveConfirmed::class.java)
             .map { it.stopTime }
             .let { publishDriverEvent(stops = it, driverEventType = DriverEventType.DEPARTURE, driverEventTrigger = DriverEventTrigger.MANUAL) }
@@ -326,7 +326,7 @@ class TripService @Inject constructor(
     private fun clearTripDataOnTripTermination() {
         // We clear the data of the current trip just after the back button is pressed.
         coordinatorEvent
-                .dispatch(ioThread = IO, mainThread = IO)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .withLatestFrom(appState)
                 .filter { it.first is BackButtonPressed && it.second is com.telvedor.mobile.driver.android.mvp.states.TripState }
                 .subscribe {
@@ -351,7 +351,7 @@ class TripService @Inject constructor(
     private fun publishDriverEvent(stops: Observable<StopTime>, driverEventType: DriverEventType, driverEventTrigger: DriverEventTrigger): Completable =
             stops.withLatestFrom(tripSubject.flatMapOptionalToMaybe { it.value }, vehicleSubject)
                     .flatMapCompletable {
-                        driverRepository.publishDriverEvent(type = driverEventType, eventTrigger = driverEventTrigger, stopTime = it.first, tripId = it.second.tripId, vehicleId = it.third.id)
+                        driverRepository.publishDriverEvent(eventType = driverEventType, eventTrigger = driverEventTrigger, stopTime = it.first, tripId = it.second.tripId, vehicleId = it.third.id)
                     }
 
     private fun keepNextStops(stops: List<StopTime>, currentStop: StopTime): List<StopTime> {

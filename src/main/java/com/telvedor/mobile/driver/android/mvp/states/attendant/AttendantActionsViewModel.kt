@@ -25,7 +25,7 @@ class AttendantActionsViewModel @Inject constructor(
      * Shared with the fragment, which pushes the sheet's peek offset into it.
      */
     val bottomSheetHidableViewHeightSubject: BehaviorSubject<Int>
-    private val vehicleSubject: BehaviorSubject<Vehicle?>
+    private val vehicleSubject: BehaviorSubject<Vehicle>
     val vehicle: ObservableField<Vehicle?> = ObservableField()
     private val coordinatorEventSubject: BehaviorSubject<CoordinatorEvent>
 

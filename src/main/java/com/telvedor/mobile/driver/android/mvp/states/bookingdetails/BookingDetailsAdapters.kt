@@ -68,7 +68,7 @@ fun setBookingDistance(view: TextView, booking: Booking?) {
             // String.format uses the default locale, so the decimal separator may be a comma.
             view.context.getString(R.string.booking_details_distance_meters, String.format("%.1f", distance.meters))
         } else {
-            view.context.getString(R.string.booking_details_distance_kilometers, String.format("%.1f", distance.kilometers))
+            view.context.getString(R.string.booking_details_distance_kilometers, String.format("%.1f", distance.getKilometers()))
         }
         view.text = distanceDescription
     }

@@ -111,7 +111,7 @@ class DriveInProgressStatusViewModel @Inject constructor(
             .flatMapOptionalToMaybe {
                 // When no command follows the drive, or it has no signature or start time, nothing
                 // is emitted and the previous arrival time stays shown.
-                getFirstCommandAfterDrive(it)?.signature?.startTimeMillis
+                it.getFirstCommandAfterDrive()?.signature?.startTimeMillis
             }
             .map {
                 // startTimeMillis is epoch milliseconds, converted in the default time zone.
@@ -127,7 +127,7 @@ class DriveInProgressStatusViewModel @Inject constructor(
             .map {
                 // Counts every dropoff command detail in the message, so an empty message sets
                 // zero.
-                getDropoffCommandsDetails(it).size
+                it.getDropoffCommandsDetails().size
             }
             .subscribe(dropoffsCount::set)
             .addTo(disposables)
@@ -137,7 +137,7 @@ class DriveInProgressStatusViewModel @Inject constructor(
         orchestrationMessage
             .flatMapOptionalToMaybe { it.value }
             .map {
-                getPickupCommandsDetails(it).size
+                it.getPickupCommandsDetails().size
             }
             .subscribe(pickupsCount::set)
             .addTo(disposables)

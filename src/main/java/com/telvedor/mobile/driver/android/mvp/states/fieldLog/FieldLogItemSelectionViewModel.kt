@@ -24,7 +24,7 @@ import io.reactivex.subjects.PublishSubject
 /**
  * Base view model for view models manipulating field log items
  */
-abstract class FieldLogItemSelectionViewModel<T>(
+abstract class FieldLogItemSelectionViewModel<T : Any>(
     appData: AppData,
     errorService: ErrorService
 ) : AppViewModel(errorService) {

@@ -66,7 +66,7 @@ class PendingMissionAcceptanceViewModel @Inject constructor(appData: AppData, er
                 .doOnSubscribe { isLoadingArrivalTime.set(true) }
                 .flatMapOptionalToMaybe { it.value }
                 .flatMapOptionalToMaybe {
-                    getFirstCommandAfterDrive(it)
+                    it.getFirstCommandAfterDrive()
                 }
                 .map { it.signature.startTimeMillis }
                 .map { millis -> DateTime(millis) }

@@ -18,7 +18,7 @@ abstract class PickupAndDropoffListFragment<T : ViewDataBinding, VM : PickupAndD
     AppFragment<T, VM>(viewModelClass) {
 
     private val pickupsAdapter = DataBindingAdapter<PickupDropoffPassengerItem>(
-        layout = R.layout.item_pickup_dropoff_passenger
+        itemLayoutId = R.layout.item_pickup_dropoff_passenger
     )
 
     /**
@@ -36,9 +36,9 @@ abstract class PickupAndDropoffListFragment<T : ViewDataBinding, VM : PickupAndD
         adapter = pickupsAdapter
         addItemDecoration(
             HeadersDecoration(
-                layoutIds = listOf(R.layout.item_pickup_header, R.layout.item_dropoff_header),
+                headerLayoutsResIds = listOf(R.layout.item_pickup_header, R.layout.item_dropoff_header),
                 getItems = { pickupsAdapter.filteredItems },
-                headerPositions = { position, items ->
+                shouldAddHeaderForItem = { position, items ->
                     if (position == 0) getHeaderResourceIndex(position, items)
                     else {
                         // A header is drawn only where the type changes from the previous item.
@@ -50,8 +50,8 @@ abstract class PickupAndDropoffListFragment<T : ViewDataBinding, VM : PickupAndD
                             -1
                     }
                 },
-                onBindHeader = { item, binding ->
-                    binding.setVariable(BR.totalCount, item.totalTypeCount)
+                additionalBindingActions = { item, binding ->
+                    binding.setVariable(BR.count, item.totalTypeCount)
                 })
         )
         addItemDecoration(
@@ -63,7 +63,7 @@ abstract class PickupAndDropoffListFragment<T : ViewDataBinding, VM : PickupAndD
     }
 
     /**
-     * Returns the index into layoutIds: 0 selects the pickup header, 1 the dropoff header. Adding
+     * Returns the index into headerLayoutsResIds: 0 selects the pickup header, 1 the dropoff header. Adding
      * a type needs a matching layout in that list.
      */
     private fun getHeaderResourceIndex(

@@ -15,8 +15,8 @@ import com.telvedor.mobile.driver.android.mvp.OrchestrationReportItem
 import com.telvedor.mobile.driver.android.mvp.SelectedBookingIdItem
 import com.telvedor.mobile.driver.android.mvp.map.Geocoder
 import com.telvedor.mobile.driver.android.mvp.model.OrchestrationReport
-import com.telvedor.mobile.driver.android.mvp.model.dropoffCommandsDetails
-import com.telvedor.mobile.driver.android.mvp.model.pickupCommandsDetails
+import com.telvedor.mobile.driver.android.mvp.model.getDropoffCommandsDetails
+import com.telvedor.mobile.driver.android.mvp.model.getPickupCommandsDetails
 import com.telvedor.mobile.driver.android.mvp.model.toPoint
 import com.telvedor.mobile.driver.android.mvp.services.PickupsDropoffsService
 import com.telvedor.mobile.driver.android.mvp.states.BookingDetailsRequested
@@ -236,8 +236,8 @@ abstract class PickupAndDropoffListViewModel(
             .flatMapOptionalToMaybe { it.value }
             .map { orchestrationCommands ->
                 Optional(
-                    orchestrationCommands.dropoffCommandsDetails.firstOrNull()?.location
-                        ?: orchestrationCommands.pickupCommandsDetails.firstOrNull()?.location
+                    orchestrationCommands.getDropoffCommandsDetails().firstOrNull()?.location
+                        ?: orchestrationCommands.getPickupCommandsDetails().firstOrNull()?.location
                 )
             }
             .flatMapOptionalToMaybe { it.value?.toPoint() }

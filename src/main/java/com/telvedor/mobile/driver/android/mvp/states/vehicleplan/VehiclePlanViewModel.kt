@@ -46,7 +46,7 @@ class VehiclePlanViewModel @Inject constructor(
         hasVehiclePlan.set(false)
         // Both the work and the result are dispatched on IO; the Observable fields are updated
         // from that thread.
-        driverRepository.currentDriver
+        driverRepository.getCurrentDriver()
             .dispatch(IO, IO)
             .flatMap { driverRepository.getVehiclePlan(it.id) }
             .map { it.toVehiclePlanWrapper() }

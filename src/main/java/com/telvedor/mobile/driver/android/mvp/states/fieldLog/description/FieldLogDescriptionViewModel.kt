@@ -99,6 +99,7 @@ class FieldLogDescriptionViewModel @Inject constructor(
                     DescriptionAdded(description)
                 )
                 is FieldLogEditionState -> fieldLogEditionEvent.onNext(DescriptionEdited(description))
+                else -> Unit
             }
         }
         // Runs in every state, including states that are neither creation nor edition, where

@@ -81,7 +81,7 @@ class FieldLogListViewModel @Inject constructor(
      * error, isLoading is never reset to false.
      */
     private fun loadFieldLogs() {
-        fieldLogRepository.lastFieldLogs
+        fieldLogRepository.getLastFieldLogs()
             .dispatch(Thread.IO, Thread.IO)
             .doOnSubscribe { isLoading.set(true) }
             .subscribeBy(

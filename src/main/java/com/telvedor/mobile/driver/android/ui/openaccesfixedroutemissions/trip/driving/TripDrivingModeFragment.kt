@@ -96,7 +96,7 @@ class TripDrivingModeFragment : AppFragment<FragmentTripDrivingModeBinding, Trip
                 // ignores, so confirming does not reopen the dialog.
                 AlertDialog.Builder(requireContext()).showRequestManualStopEntry(
                     it.stopTime,
-                    positiveClick = { viewModel.confirmManualStopEntry() }
+                    onPositiveButtonAction = { viewModel.confirmManualStopEntry() }
                 )
             })
             .addTo(disposables)
