@@ -26,9 +26,4 @@ public class BR {
   public static final int type = 9;
 
   public static final int viewModel = 10;
-
-  /**
-   * After viewModel rather than in name order: the code passes the ids above as literals.
-   */
-  public static final int totalCount = 11;
 }
