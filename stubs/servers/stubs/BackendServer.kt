@@ -56,6 +56,8 @@ class BackendServer(seed: File = File(System.getProperty("stubs.backend", "stubs
 
     /** Makes every issued token invalid, as when it expires. */
     @Synchronized fun expireTokens() = tokens.clear()
+    /** While set, the server is down for maintenance: every call answers 503. */
+    @Volatile var unavailable = false
     fun vehicle(id: String) = vehicles.firstOrNull { it["id"].asString == id }
     fun booking(id: String) = bookings.firstOrNull { it["id"].asString == id }
     fun fieldLog(siteId: String, id: String) = fieldLogs[siteId]?.firstOrNull { it["id"].asString == id }
@@ -90,6 +92,7 @@ class BackendServer(seed: File = File(System.getProperty("stubs.backend", "stubs
 
     @Synchronized
     private fun answer(method: String, path: String, query: Map<String, String>, bytes: ByteArray, token: String?): Reply {
+        if (unavailable) return Reply(503, message("Service unavailable"))
         val (regex, handler) = routes.firstOrNull { it.first.matches("$method $path") } ?: return notFound()
         val driverId = token?.let { tokens[it] }
         val open = path == "/v2/auth/authenticate" || path.startsWith("/uploads/")

@@ -6,6 +6,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import org.robolectric.RuntimeEnvironment
 import com.telvedor.mobile.driver.android.mvp.MainActivity
 import com.telvedor.mobile.driver.android.mvp.services.NotificationAndroidService
@@ -16,7 +23,9 @@ import stubs.BackendServer
 import stubs.GeocodingServer
 import stubs.OrchestrationServer
 import stubs.TransitServer
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 
 /**
@@ -45,10 +54,18 @@ object AppRun {
         geocoding.stop()
     }
 
+    /** A backend stand-in in its seed state again (from a test's @Before: its state outlives each test). */
+    fun freshBackend() {
+        backend.stop()
+        backend = BackendServer().start()
+    }
+
     /** The launcher activity of the manifest, created, started, resumed and shown. */
     fun launch(): ActivityController<MainActivity> {
         val context = RuntimeEnvironment.getApplication()
         bindServices(context)
+        // Frames come as the clock moves on (see idle), so endless animations (the loaders) don't spin the looper.
+        ShadowChoreographer.setPaused(true)
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
     }
@@ -63,14 +80,70 @@ object AppRun {
         service.create()
     }
 
-    /** Keeps the app going through the main looper while the servers answer, for [millis]. */
+    /** Keeps the app going through the main looper while the servers answer, for [millis], its clock moving on as time does. */
     fun idle(millis: Long = 1000) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [username] and [password] into the login screen and taps "Log in". */
+    fun logIn(activity: MainActivity, username: String = "anna", password: String = "anna-pass") {
+        activity.findViewById<EditText>(R.id.username_edit_text)!!.setText(username)
+        activity.findViewById<EditText>(R.id.password_edit_text)!!.setText(password)
+        activity.findViewById<View>(R.id.login_button)!!.performClick()
+        idle(2000)
+    }
+
+    /** The user allows the location permission; on the permission screen, taps its button. */
+    fun allowLocation(activity: MainActivity) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.findViewById<View>(R.id.request_permission_button)?.takeIf { it.isShown }?.performClick()
+        idle(1500)
+    }
+
+    /** Taps the vehicle called [name] in the vehicle list (scrolling to it) and confirms the "already assigned" dialog if it comes. */
+    fun selectVehicle(activity: MainActivity, name: String, confirm: Boolean = true) {
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view_vehicle_list)!!
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(name) }
+        var position = 0
+        while (row() == null && position < list.adapter!!.itemCount) {
+            list.scrollToPosition(position++)
+            idle(100)
+        }
+        row()!!.performClick()
+        idle(1500)
+        if (!confirm) return
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let {
+            it.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle(1500)
+        }
+        idle(1500)
+    }
+
+    /** [launch], log in as anna, allow location and select [vehicle]: the state after vehicle selection. */
+    fun launchWithVehicle(vehicle: String = "Shuttle 1", username: String = "anna", password: String = "anna-pass"): ActivityController<MainActivity> =
+        launch().also { logIn(it.get(), username, password); allowLocation(it.get()); selectVehicle(it.get(), vehicle) }
+
+    /** Opens the drawer with the menu button and chooses its item titled [title]. */
+    fun chooseMenuItem(activity: MainActivity, title: String) {
+        activity.findViewById<View>(R.id.menu_button)!!.performClick()
+        idle(500)
+        val menu = activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title.toString() == title }
+        menu.performIdentifierAction(item.itemId, 0)
+        idle(2000)
+    }
+
+    /** The texts shown in [view] and its visible descendants. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Draws the activity's window into [file] as PNG (needs Robolectric's native graphics). */
