@@ -60,9 +60,14 @@ object AppRun {
         backend = BackendServer().start()
     }
 
+    private var lastRun: DriverApplication? = null
+
     /** The launcher activity of the manifest, created, started, resumed and shown. */
     fun launch(): ActivityController<MainActivity> {
         val context = RuntimeEnvironment.getApplication()
+        // Android would have ended an earlier test's process: its services stop, and with them its streams.
+        lastRun?.takeIf { it !== context }?.appServicesController?.stop()
+        lastRun = context as DriverApplication
         bindServices(context)
         // Frames come as the clock moves on (see idle), so endless animations (the loaders) don't spin the looper.
         ShadowChoreographer.setPaused(true)

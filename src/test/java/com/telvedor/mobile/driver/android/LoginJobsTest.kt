@@ -108,6 +108,18 @@ class LoginJobsTest {
         assertEquals(null, assignedTo("vehicle-1"))
         assertEquals(emptyList<String>(), accounts())
         assertTrue(activity.shows(LoginFragment::class.java))
+        assertEquals("anna", activity.findViewById<android.widget.EditText>(R.id.username_edit_text)!!.text.toString())
+    }
+
+    @Test
+    fun logOutFromTheVehicleListMenu() {
+        val activity = AppRun.launch().get()
+        AppRun.logIn(activity)
+        AppRun.allowLocation(activity)
+        shadowOf(activity).clickMenuItem(R.id.item_logout)
+        AppRun.idle(1500)
+        assertEquals(emptyList<String>(), accounts())
+        assertTrue(activity.shows(LoginFragment::class.java))
     }
 
     @Test

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.telvedor.mobile.driver.android.mvp.MainActivity
 import com.telvedor.mobile.driver.android.ui.openaccesfixedroutemissions.OpenAccessFixedRouteMissionsFragment
@@ -48,11 +47,9 @@ import java.time.ZoneOffset
 @RunWith(RobolectricTestRunner::class)
 class OpenAccessTest {
 
-    /** Each test starts from a fresh app: vehicle-3 is free again on the backend, as the seed has it. */
+    /** Each test starts from a fresh app and a backend in its seed state (vehicle-3 free). */
     @Before
-    fun freeTheVehicle() {
-        AppRun.backend.vehicle("vehicle-3")!!.add("assignedTo", com.google.gson.JsonNull.INSTANCE)
-    }
+    fun freshBackend() = AppRun.freshBackend()
 
     @Test
     fun listsTheVehiclesTripsAndOpensThePickedOne() {
@@ -155,6 +152,26 @@ class OpenAccessTest {
         AppRun.idle(2000)
         assertEquals(start, AppRun.backend.passengerCounts["vehicle-3"])
         assertEquals("Correction", AppRun.backend.countUpdates.last()["count"].asJsonObject["type"].asString)
+    }
+
+    @Test
+    fun attendantOpensCountingFromTheDrawerAndAFailedSaveShowsTheError() {
+        val activity = AppRun.launchWithVehicle("Robot 4").get()
+        moveTo(47.3600, 8.5400)
+        AppRun.chooseMenuItem(activity, "Passenger counting")
+        val counting = page<PassengerCountingFragment>(activity).requireView()
+        assertEquals("${AppRun.backend.passengerCounts["vehicle-4"]}", counting.findViewById<TextView>(R.id.passenger_counting_total)!!.text.toString())
+
+        AppRun.backend.stop()
+        try {
+            counting.findViewById<View>(R.id.passenger_counting_addition_passenger_boarded)!!.findViewById<View>(R.id.add_button)!!.performClick()
+            withText(counting, "Save").performClick()
+            AppRun.idle(2000)
+            assertTrue(AppRun.texts(layout(activity)).contains(activity.getString(R.string.passenger_counting_unexpected_error_happened)))
+            assertTrue(mainFragment(activity) is PassengerCountingCoordinatorFragment)
+        } finally {
+            AppRun.backend.start()
+        }
     }
 
     private fun pickTripAndConfirm(activity: MainActivity) {
