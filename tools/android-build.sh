@@ -56,7 +56,16 @@ android_resource_apk=$out/resources.ap_
 android_custom_package=com.telvedor.mobile.driver.android
 EOF
 
-# 5. the host names of the servers the code calls, pointed at the stand-ins on this machine, and the
+# 5. the OSRM instruction texts that routing/internals/instructions loads from the class path
+# (translations/<lang>.json), from the npm package that publishes them
+if [ ! -f "$out/classes/translations/en.json" ]; then
+  mkdir -p "$out/npm" "$out/classes/translations"
+  (cd "$out/npm" && npm pack --silent osrm-text-instructions@0.15.0 > /dev/null \
+    && tar xzf osrm-text-instructions-0.15.0.tgz)
+  cp "$out"/npm/package/languages/translations/*.json "$out/classes/translations/"
+fi
+
+# 6. the host names of the servers the code calls, pointed at the stand-ins on this machine, and the
 # stand-ins' self-signed certificate (made here, so that nothing secret is committed)
 cat > "$out/hosts" <<EOF
 127.0.0.1 localhost $(hostname)
