@@ -81,13 +81,18 @@ class HermesV2SDKTest {
     }
 
     @Test
-    fun telemetryUpload_postsTheVehiclesLocation() {
+    fun telemetryUpload_postsTheVehiclesLocationAgainAfterARestart() {
         sdk.start()
         sdk.vehicleTelemetryReporter("vehicle-7").report(TelemetryUpdate(Location(46.2, 6.1), 1.5, null))
         await { server.telemetryPosts.isNotEmpty() }
         val post = server.telemetryPosts.single()
         assertEquals("vehicle-7", post.identity.vehicleId.value)
         assertEquals(6.1, post.telemetry.location.longitude, 0.0)
+
+        sdk.stop()
+        sdk.start()
+        sdk.vehicleTelemetryReporter("vehicle-7").report(TelemetryUpdate(Location(46.3, 6.2), 1.5, null))
+        await { server.telemetryPosts.any { it.telemetry.location.longitude == 6.2 } }
     }
 
     @Test

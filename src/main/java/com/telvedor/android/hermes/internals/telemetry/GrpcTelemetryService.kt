@@ -54,11 +54,10 @@ internal class GrpcTelemetryService(private val authenticator: GrpcAuthenticator
     }
 
     /**
-     * Disposing a CompositeDisposable cannot be undone; a later start adds to a disposed
-     * container, so its subscription is disposed at once.
+     * Clearing keeps the container usable, so a later start subscribes again.
      */
     override fun stop() {
-        disposables.dispose()
+        disposables.clear()
     }
 
 
