@@ -35,6 +35,7 @@ import okio.Buffer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FieldLogTest {
+
+    @Before
+    fun freshBackend() = AppRun.freshBackend()
 
     @Test
     fun listShowsTheSiteFieldLogs() {
@@ -163,7 +167,7 @@ class FieldLogTest {
     /**
      * The validation page asks only for the category and subcategory: with no intervention and an empty description it
      * says "No intervention" and shows the description hint. When the backend cannot be reached, Create ends in the
-     * creation error's snackbar, on the same page, and nothing is stored.
+     * creation error's snackbar, on the same page, and nothing is stored; the next Create is.
      */
     @Test
     fun validationPageWithOnlyTheRequiredFieldsAndACreationFailure() {
@@ -195,9 +199,13 @@ class FieldLogTest {
         assertTrue(AppRun.texts(activity.window.decorView).contains("Field log creation error"))
         assertTrue(activity.supportFragmentManager.fragments.any { it is FieldLogCreationFragment })
         assertEquals(before, AppRun.backend.fieldLogs.getValue("site-1").size)
+        // the next Create, with the backend back, is sent and stored
+        activity.findViewById<View>(R.id.create_button)!!.performClick()
+        AppRun.idle(3000)
+        assertEquals(before + 1, AppRun.backend.fieldLogs.getValue("site-1").size)
     }
 
-    /** A picture the gallery hands back that cannot be read ends in the edition error's snackbar; the log keeps no image. */
+    /** A picture the gallery hands back that cannot be read ends in the edition error's snackbar; the log keeps no image, and a good one after it is added. */
     @Test
     fun unreadableGalleryPictureShowsTheEditionError() {
         val activity = startWithShuttle1()
@@ -212,6 +220,13 @@ class FieldLogTest {
         AppRun.idle(1500)
         assertTrue(AppRun.texts(activity.window.decorView).contains("Field log edition error"))
         assertEquals(images, AppRun.backend.fieldLog("site-1", "fieldlog-1")!!["images"].asJsonArray.size())
+        // a good pick after it is still uploaded
+        activity.findViewById<View>(R.id.picture_from_gallery_button)!!.performClick()
+        AppRun.idle(500)
+        val picked = File(activity.cacheDir, "picked.jpg").apply { outputStream().use { photo(Color.GREEN).compress(Bitmap.CompressFormat.JPEG, 95, it) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        AppRun.idle(3000)
+        assertEquals(images + 1, AppRun.backend.fieldLog("site-1", "fieldlog-1")!!["images"].asJsonArray.size())
     }
 
     /** The upload body is the picture as JPEG, announced as image/jpeg as when its upload URL was asked for. */

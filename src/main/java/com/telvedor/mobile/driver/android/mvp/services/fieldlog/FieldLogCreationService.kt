@@ -293,9 +293,8 @@ class FieldLogCreationService @Inject constructor(
     }
 
     private fun listenForCreateFieldLogRequest() {
-        // Errors from any step end this chain for good: after onErrorResumeNext the subscription
-        // completes, so field log requests that follow are ignored until stop() and start()
-        // subscribe again.
+        // An error from any step is published, then retry subscribes again to the request stream,
+        // so the field log requests that follow are handled (the failed one is not sent again).
         fieldLogCreationEvent.ofType(FieldLogCreationRequested::class.java)
             .dispatch(Thread.IO, Thread.IO)
             .createFieldLog()
@@ -310,7 +309,7 @@ class FieldLogCreationService @Inject constructor(
                     FieldLogCreationErrorEvent(error)
                 )
             }
-            .onErrorResumeNext(Flowable.empty())
+            .retry()
             .subscribe()
             .addTo(disposables)
     }

@@ -315,9 +315,8 @@ class FieldLogEditionService @Inject constructor(
             .filter(ActivityResult::isImageCaptureResult)
             .flatMapSingle {
                 // A result that arrives without a preceding capture request (for example after the
-                // service restarted) fails here, which ends this stream after the error is
-                // reported; onErrorResumeNext completes it rather than resubscribing, so later
-                // capture results are no longer handled until start is called again.
+                // service restarted) fails here; the error is reported and retry subscribes again,
+                // so later capture results are still handled.
                 val record = requestImageCapturePath ?: throw IllegalStateException()
                 val imageUri = requestImageCaptureUri ?: throw IllegalStateException()
                 processImageCaptureReceived(context, record, imageUri)
@@ -328,7 +327,7 @@ class FieldLogEditionService @Inject constructor(
                 logger.error("Error occurred while adding image capture to field log. Cause: $error")
                 errorService.publishError(FieldLogEditionErrorEvent(error))
             }
-            .onErrorResumeNext(Flowable.empty())
+            .retry()
             .subscribe()
             .addTo(disposables)
     }
@@ -354,7 +353,7 @@ class FieldLogEditionService @Inject constructor(
                 logger.error("Error occurred while adding image gallery to field log. Cause: $error")
                 errorService.publishError(FieldLogEditionErrorEvent(error))
             }
-            .onErrorResumeNext(Flowable.empty())
+            .retry()
             .subscribe()
             .addTo(disposables)
     }
