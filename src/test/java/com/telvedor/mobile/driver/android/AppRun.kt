@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,10 +76,14 @@ object AppRun {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
     }
 
+    /** The bound service, kept alive while bound as Android does (its binder holds it only weakly). */
+    private var boundService: NotificationAndroidService? = null
+
     /** What Android does for bindService: Robolectric hands a bound service's binder on once told it. */
     private fun bindServices(context: Application) {
         val intent = Intent(context, NotificationAndroidService::class.java)
         val service = Robolectric.buildService(NotificationAndroidService::class.java, intent)
+        boundService = service.get()
         shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
             intent, ComponentName(context, NotificationAndroidService::class.java), service.get().onBind(intent)
         )
@@ -150,6 +155,13 @@ object AppRun {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** A [T] whose every call answers [answer], for rule tests that run one of the app's classes on its own. */
+    inline fun <reified T> answering(crossinline answer: () -> Any? = { null }): T =
+        java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> answer() } as T
+
+    /** Where [view] stands on the screen. */
+    fun rect(view: View) = IntArray(2).also(view::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     /** Draws the activity's window into [file] as PNG (needs Robolectric's native graphics). */
     fun picture(activity: MainActivity, file: File) {

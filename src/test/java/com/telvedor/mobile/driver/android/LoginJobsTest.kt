@@ -138,6 +138,7 @@ class LoginJobsTest {
     @Test
     fun ongoingNotificationWhileInTheBackground() {
         val controller = AppRun.launchWithVehicle("Shuttle 1")
+        System.gc()   // what is only weakly held may go, as on a device
         controller.pause().stop()
         AppRun.idle(1000)
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
