@@ -5,11 +5,21 @@ import android.accounts.AccountManager
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
+import com.telvedor.mobile.driver.android.authenticator.AuthenticationResult
+import com.telvedor.mobile.driver.android.authenticator.Authenticator
+import com.telvedor.mobile.driver.android.authenticator.SuccessAuthenticationResult
+import com.telvedor.mobile.driver.android.authenticator.profile.UserProfileRepository
+import com.telvedor.mobile.driver.android.data.driver.DriverRepository
+import com.telvedor.mobile.driver.android.data.login.LoginPersistence
+import com.telvedor.mobile.driver.android.mvp.AppData
 import com.telvedor.mobile.driver.android.mvp.MainActivity
 import com.telvedor.mobile.driver.android.mvp.states.attendant.AttendantActionsFragment
 import com.telvedor.mobile.driver.android.ui.login.LoginFragment
+import com.telvedor.mobile.driver.android.ui.login.LoginViewModel
 import com.telvedor.mobile.driver.android.ui.openaccesfixedroutemissions.OpenAccessFixedRouteMissionsFragment
 import com.telvedor.mobile.driver.android.ui.permissions.PermissionValidationFragment
+import io.reactivex.Maybe
+import io.reactivex.Single
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -68,6 +79,18 @@ class LoginRulesTest {
         val activity = AppRun.launch().get()
         AppRun.idle(1500)
         assertTrue(activity.shows(PermissionValidationFragment::class.java))
+    }
+
+    /** The saved login is in place before the current driver is asked for, so that request carries its token. */
+    @Test
+    @Config(application = android.app.Application::class)
+    fun theSavedLoginIsRestoredBeforeTheCurrentDriverIsAskedFor() {
+        val saved = SuccessAuthenticationResult("anna", "driver-1", "site-1", "saved-token")
+        val authenticator = Authenticator(AppRun.answering(), AppRun.answering<UserProfileRepository> { Maybe.just(saved) })
+        var whenAsked: AuthenticationResult? = null
+        val drivers = AppRun.answering<DriverRepository> { whenAsked = authenticator.authenticationResult; Single.never<Any>() }
+        LoginViewModel(AppData(), authenticator, drivers, AppRun.answering<LoginPersistence> { Maybe.empty<String>() }, AppRun.answering()).create()
+        assertEquals(saved, whenAsked)
     }
 
     @Test

@@ -85,6 +85,14 @@ class LoginViewModel @Inject constructor(
                 initialFocusTypeSubject.onNext(InitialFocusType.PASSWORD)
                 }
             .addTo(disposables)
+        // Not dispatched to a thread, so the saved login is in place before the current driver is
+        // requested below; only successful restored results trigger navigation.
+        authenticator.restoreAuthenticationResults()
+            .filter { it is SuccessAuthenticationResult }
+            .subscribe {
+                (appData.properties.first {it is CoordinatorEventItem} as CoordinatorEventItem).subject
+                    .onNext(UserLoggedIn)
+            }.addTo(disposables)
         // The form becomes visible only when no current driver exists; otherwise the screen is
         // skipped by emitting UserLoggedIn.
         driverRepository.getCurrentDriver()
@@ -100,14 +108,6 @@ class LoginViewModel @Inject constructor(
                         .onNext(UserLoggedIn)
                 }
             ).addTo(disposables)
-        // Not dispatched to a thread, so it runs on whatever scheduler the authenticator uses;
-        // only successful restored results trigger navigation.
-        authenticator.restoreAuthenticationResults()
-            .filter { it is SuccessAuthenticationResult }
-            .subscribe {
-                (appData.properties.first {it is CoordinatorEventItem} as CoordinatorEventItem).subject
-                    .onNext(UserLoggedIn)
-            }.addTo(disposables)
     }
     //endregion
 
