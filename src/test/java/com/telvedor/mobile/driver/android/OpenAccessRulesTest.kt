@@ -11,12 +11,22 @@ import com.telvedor.mobile.driver.android.geofencing.GeofencingTransitionWrapper
 import com.telvedor.mobile.driver.android.model.ClockwiseDegree
 import com.telvedor.mobile.driver.android.model.VehicleLocation
 import com.telvedor.mobile.driver.android.mvp.AppData
+import com.telvedor.mobile.driver.android.mvp.AppStateItem
+import com.telvedor.mobile.driver.android.mvp.CoordinatorEventItem
 import com.telvedor.mobile.driver.android.mvp.GeofencingTransitionWrapperItem
+import com.telvedor.mobile.driver.android.mvp.TripItem
 import com.telvedor.mobile.driver.android.mvp.VehicleLocationItem
 import com.telvedor.mobile.driver.android.mvp.model.common.Point
+import com.telvedor.mobile.driver.android.mvp.services.trip.TripService
+import com.telvedor.mobile.driver.android.mvp.states.BackButtonPressed
+import com.telvedor.mobile.driver.android.mvp.states.OpenAccessState
+import com.telvedor.mobile.driver.android.mvp.states.PassengerCountingState
+import com.telvedor.mobile.driver.android.mvp.states.TripState
+import com.telvedor.mobile.driver.android.transportation.model.Trip
 import com.telvedor.mobile.driver.android.ui.openaccesfixedroutemissions.view.setDeviationTimeInSeconds
 import com.telvedor.mobile.driver.android.ui.passengercounting.view.CountingViewOnClickListener
 import com.telvedor.mobile.driver.android.ui.passengercounting.view.setPassengerCount
+import com.telvedor.mobile.driver.android.utils.Optional
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +60,30 @@ class OpenAccessRulesTest {
         move(47.3700, 8.5400)                 // no requests any more: nothing
 
         assertEquals(listOf(ENTRY to "st1", LEAVE to "st1", ENTRY to "st2"), transitions.map { it.status to it.requestId })
+    }
+
+    /** A back press clears the running trip only when made on the trip screen, whichever thread switches the state first. */
+    @Test
+    fun onlyABackPressOnTheTripScreenClearsTheTrip() {
+        val appData = AppData()
+        val state = appData.getItem<AppStateItem>().subject
+        val events = appData.getItem<CoordinatorEventItem>().subject
+        val trip = appData.getItem<TripItem>().subject
+        val running = Optional(Trip("trip-1", "North", emptyList(), null))
+        val service = TripService(GeofencingClient(appData), AppRun.answering(), AppRun.answering(), appData).apply { start() }
+        val tripScreen = TripState(OpenAccessState())
+        trip.onNext(running)
+        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 5000; while (!done() && System.currentTimeMillis() < end) Thread.sleep(20) }
+        await { events.hasObservers() }
+        // back from passenger counting: the coordinator is on the trip screen again at once
+        state.onNext(PassengerCountingState(tripScreen)); events.onNext(BackButtonPressed); state.onNext(tripScreen)
+        Thread.sleep(300)
+        assertEquals(running, trip.value)
+        // back from the trip screen: the coordinator has left it at once
+        events.onNext(BackButtonPressed); state.onNext(tripScreen.previousState!!)
+        await { trip.value == Optional(null) }
+        assertEquals(Optional(null), trip.value)
+        service.stop()
     }
 
     @Test

@@ -324,10 +324,12 @@ class TripService @Inject constructor(
      * the same simple name. Only a back press while in that app state clears the trip.
      */
     private fun clearTripDataOnTripTermination() {
-        // We clear the data of the current trip just after the back button is pressed.
+        // We clear the data of the current trip just after the back button is pressed. Each event
+        // is paired with the app state when it is sent, before the hop to IO, so the coordinator's
+        // switch on its own thread cannot change the outcome.
         coordinatorEvent
-                .dispatch(subscribeOn = IO, observeOn = IO)
                 .withLatestFrom(appState)
+                .dispatch(subscribeOn = IO, observeOn = IO)
                 .filter { it.first is BackButtonPressed && it.second is com.telvedor.mobile.driver.android.mvp.states.TripState }
                 .subscribe {
                     // Geofences are removed first so no transition for the old trip can be matched
