@@ -2,6 +2,7 @@ package com.telvedor.mobile.driver.android
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.media.RingtoneManager
@@ -30,6 +31,7 @@ import com.telvedor.vehicle.model.v2.Id
 import com.telvedor.vehicle.model.v2.TelemetryOuterClass
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -82,6 +84,10 @@ class MissionJobsTest {
         AppRun.idle(4000)
         assertEquals(PendingMissionAcceptanceFragment::class, bottom(activity))
         assertTrue(shown(activity).containsAll(listOf("New mission", "4 Station Square, Lakeside")))
+        // the round buttons stand above the bottom sheet, covering none of it
+        val sheet = AppRun.rect(activity.findViewById(R.id.bottom_sheet)!!)
+        listOf(R.id.right_button, R.id.left_first_button, R.id.left_second_button).map { activity.findViewById<View>(it)!! }
+            .filter { it.isShown }.forEach { assertFalse(Rect.intersects(AppRun.rect(it), sheet)) }
         assertTrue(sounds.isNotEmpty())
         activity.findViewById<View>(R.id.accept_button)!!.performClick()
         AppRun.idle(1500)
@@ -129,7 +135,7 @@ class MissionJobsTest {
         activity.findViewById<View>(R.id.pickups_info)!!.performClick()
         AppRun.idle(3000)
         assertEquals(BookingsListFragment::class, main(activity))
-        assertTrue(shown(activity).containsAll(listOf("Lena Roth", "2")))
+        assertTrue(shown(activity).containsAll(listOf("Bookings", "Lena Roth", "2")))
     }
 
     @Test

@@ -2,13 +2,16 @@ package com.telvedor.mobile.driver.android
 
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Context
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +27,7 @@ import com.telvedor.mobile.driver.android.ui.passengercounting.correction.Passen
 import com.telvedor.mobile.driver.android.ui.passengercounting.counting.PassengerCountingFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -66,6 +70,12 @@ class OpenAccessTest {
         assertTrue(mainFragment(activity) is TripFragment)
         val shown = AppRun.texts(layout(activity))
         assertTrue(shown.toString(), shown.containsAll(listOf("Harbour", "Market Square", "Station", "Mission starts at Harbour")))
+        // the passenger-counting button stands clear of the "Confirm mission" swipe
+        assertFalse(Rect.intersects(AppRun.rect(activity.findViewById(R.id.button_request_passenger_counting)!!), AppRun.rect(activity.findViewById(R.id.swipebutton_confirm)!!)))
+        // the toolbar's back arrow returns to the trip list
+        activity.findViewById<Toolbar>(R.id.toolbar)!!.let { toolbar -> (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton } }.performClick()
+        AppRun.idle(1500)
+        assertTrue(mainFragment(activity) is OpenAccessFixedRouteMissionsFragment)
     }
 
     @Test
@@ -110,6 +120,7 @@ class OpenAccessTest {
         assertTrue(AppRun.texts(layout(activity)).toString(), AppRun.texts(layout(activity)).containsAll(listOf("Station", "6 min early")))
 
         moveTo(47.3770, 8.5400)                       // at Station: arrival by geofence, trip completed
+        assertTrue(AppRun.texts(layout(activity)).contains("Trip completed"))
         val events = AppRun.backend.events.map { listOf(it["eventType"].asString, it["eventTrigger"].asString, it["stopID"].asString, it["tripID"].asString) }
         assertEquals(listOf(
             listOf("arrival", "geofencing", "st1", "t3"), listOf("departure", "geofencing", "st1", "t3"),

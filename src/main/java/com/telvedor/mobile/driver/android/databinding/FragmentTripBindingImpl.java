@@ -300,7 +300,7 @@ public class FragmentTripBindingImpl extends FragmentTripBinding implements com.
             com.telvedor.mobile.driver.android.bindingadapters.BindingAdaptersKt.setOnSwipe(this.swipebuttonConfirm, mCallback46);
             this.swipebuttonConfirm.setSwipeText(this.swipebuttonConfirm.getResources().getString(R.string.trip_confirm_mission));
             this.textCancel.setOnClickListener(mCallback45);
-            this.toolbar.setOnClickListener(mCallback44);
+            this.toolbar.setNavigationOnClickListener(mCallback44);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
