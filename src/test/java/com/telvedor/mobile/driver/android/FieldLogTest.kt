@@ -63,7 +63,7 @@ class FieldLogTest {
         assertTrue(activity.supportFragmentManager.fragments.any { it is FieldLogListFragment })
         val rows = rowsOf(activity.findViewById(R.id.recycler_view_field_log_list)!!)
         assertEquals(AppRun.backend.fieldLogs.getValue("site-1").size, rows.size)
-        // the seeded log: its reporter's name and its intervention's label (its subcategory is what the edit test may have made it)
+        // the seeded log: its reporter's name and its intervention's label
         assertTrue(AppRun.texts(rows.single { "Sofia Keller" in AppRun.texts(it) }).contains("Repair"))
     }
 
