@@ -59,8 +59,8 @@ internal class RestRequest<T>(val methodType: HttpMethod,
         return connection
     }
 
-    fun readErrorBody(connection: HttpURLConnection): String = BufferedReader(
-            InputStreamReader(connection.errorStream, Charsets.UTF_8)).use { it.readText() }
+    fun readErrorBody(connection: HttpURLConnection): String = connection.errorStream?.let { stream -> BufferedReader(
+            InputStreamReader(stream, Charsets.UTF_8)).use { it.readText() } } ?: ""
 
 
     fun buildQueryString(queryParams: Map<String, String?>): String {
