@@ -75,14 +75,18 @@ internal class GrpcOrchestrationService(
         // Actions whose predicate matches run first, then every action whose shouldRestart returns
         // false for this message is removed, even if it did not run.
         orchestrationMessages.subscribe { message ->
-            orchestrationMessageActions
-                .filter { it.launchPredicate(message) }
+            synchronized(orchestrationMessageActions) {
+                orchestrationMessageActions
+                    .filter { it.launchPredicate(message) }
+            }
                 .forEach {
                     it.action(message)
                 }
 
-            orchestrationMessageActions.removeAll {
-                !it.shouldRestart(message)
+            synchronized(orchestrationMessageActions) {
+                orchestrationMessageActions.removeAll {
+                    !it.shouldRestart(message)
+                }
             }
         }.addTo(disposables)
     }
@@ -158,10 +162,14 @@ internal class GrpcOrchestrationService(
         // clear() keeps the container usable, so start() can subscribe again.
         disposables.clear()
         orchestrationMessageSubject.onNext(com.google.common.base.Optional.absent())
-        orchestrationMessageActions.clear()
+        synchronized(orchestrationMessageActions) {
+            orchestrationMessageActions.clear()
+        }
     }
 
     fun registerOrchestrationMessageAction(actionCong: OrchestrationMessageActionConfig) {
-        orchestrationMessageActions.add(actionCong)
+        synchronized(orchestrationMessageActions) {
+            orchestrationMessageActions.add(actionCong)
+        }
     }
 }
