@@ -50,8 +50,8 @@ class GeofencingClient(appData: AppData) {
             GeofencingStatusWrapper(it, GeofencingStatusType.OUT)
         }
         currentGeofencingStatusesSubject.onNext(geofencingStatuses)
-        // Subscriptions are added on each call without clearing, so calling this twice without
-        // removal runs two sets and emits each transition twice.
+        // Previous subscriptions are cleared before new ones are added, so only one set runs.
+        stopClient()
         startClient()
     }
 
