@@ -52,10 +52,10 @@ class MapFragment : AppFragment<FragmentMapBinding, MapViewModel>(MapViewModel::
         mapboxController.onStop()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Forwarded from the fragment's onDestroy, not onDestroyView, so the controller outlives
-        // any view recreation until then.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Forwarded from the fragment's onDestroyView, so each map view is destroyed along with
+        // the view it belongs to before a new one is created.
         mapboxController.onDestroy()
     }
 
