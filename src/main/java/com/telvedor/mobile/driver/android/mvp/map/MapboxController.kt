@@ -65,6 +65,7 @@ class MapboxController(
 
     private val drawingDecoratorsDisposables = CompositeDisposable()
     private val cameraDecoratorsDisposables = CompositeDisposable()
+    private val mapDisposables = CompositeDisposable()
 
     internal val mapSubject = BehaviorSubject.create<MapboxMap>()
     internal val trackCameraSubject = BehaviorSubject.create<Unit>()
@@ -122,20 +123,21 @@ class MapboxController(
                         map.getUiSettings().setAttributionMargins(0, 0, 0, it.toInt())
                         map.getUiSettings().setLogoMargins(0, 0, 0, it.toInt())
                     }
+                    .addTo(mapDisposables)
             }
         }
     }
 
     internal fun listenForTrackCameraEvent() {
-        // Only the track camera click is handled here; the subscription is added to the camera
-        // disposables, so it is cleared when camera processing stops.
+        // Only the track camera click is handled here; the subscription is added to the map
+        // disposables, so it is cleared when the map is destroyed.
         mapActionClickEvent
             .dispatch(Thread.IO, Thread.MAIN)
             .filter { it == ActionButtonClickEvent.TRACK_CAMERA_EVENT }
             .subscribe {
                 trackCamera()
             }
-            .addTo(cameraDecoratorsDisposables)
+            .addTo(mapDisposables)
     }
 
     internal fun listenForMapTouchEvent() {
@@ -231,6 +233,8 @@ class MapboxController(
     }
 
     fun onPause() {
+        stopDecoratorsProcessing()
+        stopCameraDecoratorProcessing()
         mapView.onPause()
     }
 
@@ -243,6 +247,7 @@ class MapboxController(
         // the managers still have a map to work on.
         stopDecoratorsProcessing()
         stopCameraDecoratorProcessing()
+        mapDisposables.clear()
         mapView.onDestroy()
     }
 
