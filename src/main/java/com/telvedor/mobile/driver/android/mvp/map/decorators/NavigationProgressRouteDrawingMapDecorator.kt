@@ -88,7 +88,7 @@ class NavigationProgressRouteDrawingMapDecorator @Inject constructor(
         // arrives via initialize, or the navigation-enabled flag emits; when the flag is false the
         // old line is removed and nothing is drawn.
         directionsRoute.combineLatest(lineManager.toFlowable(BackpressureStrategy.LATEST))
-            .flatMap { (route: DirectionsRoute, manager: LineManager) -> isMapboxNavigationEnabled.map { Triple(route, manager, it) } }
+            .switchMap { (route: DirectionsRoute, manager: LineManager) -> isMapboxNavigationEnabled.map { Triple(route, manager, it) } }
             .subscribe { (route: DirectionsRoute, manager: LineManager, isEnabled: Boolean) ->
                 clearCurrentRouteLine()
                 if (isEnabled) {
