@@ -65,7 +65,7 @@ class BookingDetailsService @Inject constructor(
             // reset booking details when a new booking id is set
             .doOnNext { selectedBookingDetailsSubject.onNext(Optional()) }
             .flatMapOptionalToMaybe { it.value }
-            .flatMapSingle { driverRepository.getBookingDetails(it) }
+            .switchMapSingle { driverRepository.getBookingDetails(it) }
             .doOnError { logger.error("Error occurred while loading booking details: $it") }
             // retry loading when an error occurs
             .defaultRetryingPolicy()
