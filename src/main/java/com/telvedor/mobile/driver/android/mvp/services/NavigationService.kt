@@ -63,8 +63,8 @@ class NavigationService @Inject constructor(
         .toFlowable(BackpressureStrategy.LATEST)
     private val directionsRouteSubject: BehaviorSubject<Optional<DirectionsRoute>> =
         BehaviorSubject.create()
-    private val navigationMilestoneSubject: BehaviorSubject<Milestone> = BehaviorSubject.create()
-    private val navigationRouteProgressSubject: BehaviorSubject<RouteProgress> =
+    private var navigationMilestoneSubject: BehaviorSubject<Milestone> = BehaviorSubject.create()
+    private var navigationRouteProgressSubject: BehaviorSubject<RouteProgress> =
         BehaviorSubject.create()
 
     private val disposables = CompositeDisposable()
@@ -160,6 +160,9 @@ class NavigationService @Inject constructor(
         // progress or route survives into the next drive.
         navigationProgressSubject.onNext(Optional())
         directionsRouteSubject.onNext(Optional())
+        // Fresh subjects so the next drive waits for its own milestone and route progress.
+        navigationMilestoneSubject = BehaviorSubject.create()
+        navigationRouteProgressSubject = BehaviorSubject.create()
     }
 
     private fun addNavigationListeners() {
