@@ -70,6 +70,7 @@ class PickupsDropoffsService @Inject constructor(val driverRepository: DriverRep
 
         appState.dispatch(Thread.IO, Thread.IO)
                 .map { it is ProcessingDwellListState || it is BookingListState }
+                .distinctUntilChanged()
                 .subscribe {
                     // Updates run only in ProcessingDwellListState or BookingListState. Any other
                     // state stops both the command stream and booking cancellation.
