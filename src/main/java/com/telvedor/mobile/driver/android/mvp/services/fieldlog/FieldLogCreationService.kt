@@ -172,11 +172,17 @@ class FieldLogCreationService @Inject constructor(
         // here.
         activityResult.dispatch(Thread.IO, Thread.MAIN)
             .filter { it.requestCode == 9091 && it.resultCode == Activity.RESULT_OK }
-            .flatMapSingle {
+            .flatMapMaybe {
                 // Both values are set only when the capture intent is sent from
                 // listenForImageCaptureRequest; a capture result arriving without them throws, and
-                // the error ends this subscription.
-                processImageCaptureReceived(context, requestImageCapturePath ?: throw IllegalStateException(), requestImageCaptureUri ?: throw IllegalStateException())
+                // the error is published and that result dropped.
+                Single.defer { processImageCaptureReceived(context, requestImageCapturePath ?: throw IllegalStateException(), requestImageCaptureUri ?: throw IllegalStateException()) }
+                    .doOnError { error ->
+                        logger.error("Error occurred while processing captured image. Cause: $error")
+                        errorService.publishError(FieldLogCreationErrorEvent(error))
+                    }
+                    .toMaybe()
+                    .onErrorComplete()
             }
             .subscribe {
                 fieldLogCreationEventSubject.onNext(ImageSelected(it))
@@ -189,8 +195,14 @@ class FieldLogCreationService @Inject constructor(
                 it.resultCode == Activity.RESULT_OK && it.requestCode == REQUEST_IMAGE_GALLERY
             }
             .flatMapOptionalToMaybe { it.data?.data }
-            .flatMapSingle { imageUri ->
-                processImageGalleryReceived(context, imageUri)
+            .flatMapMaybe { imageUri ->
+                Single.defer { processImageGalleryReceived(context, imageUri) }
+                    .doOnError { error ->
+                        logger.error("Error occurred while processing gallery image. Cause: $error")
+                        errorService.publishError(FieldLogCreationErrorEvent(error))
+                    }
+                    .toMaybe()
+                    .onErrorComplete()
             }
             .subscribe {
                 fieldLogCreationEventSubject.onNext(ImageSelected(it))
@@ -286,10 +298,9 @@ class FieldLogCreationService @Inject constructor(
 
     // Pairs each item with the latest resumed activity and keeps only the activity
     private fun <T : Any> Flowable<T>.mapToActivity(): Flowable<Activity> {
-        // Empty Optionals (sent on pause) are dropped, so a request made while no activity is
-        // resumed is paired with the last resumed one; a request made before any resume is
-        // dropped.
-        return withLatestFrom(activity.flatMapOptionalToMaybe { it.value }).map { (_, activity) -> activity }
+        // The latest Optional is checked for each item, so a request made while no activity is
+        // resumed (an empty Optional is sent on pause) or before any resume is dropped.
+        return withLatestFrom(activity).filter { (_, activity) -> activity.value != null }.map { (_, activity) -> activity.value!! }
     }
 
     private fun listenForCreateFieldLogRequest() {
