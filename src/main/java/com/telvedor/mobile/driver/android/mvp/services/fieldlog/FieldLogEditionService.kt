@@ -175,11 +175,14 @@ class FieldLogEditionService @Inject constructor(
             .ofType<SubcategoryEdited>()
             .map { it.subcategory }
             .withLatestFrom(fieldLogEditionData)
-            .flatMapSingle { (subcategory, fieldLog) ->
+            .flatMapMaybe { (subcategory, fieldLog) ->
                 fieldLogRepository.editFieldLog(
                     fieldLog = fieldLog,
                     subcategory = subcategory
-                ).toSingleDefault(Unit)
+                ).toSingleDefault(Unit).doOnError {
+                    logger.error("Error occurred while editing field log subcategory. Cause: $it")
+                    errorService.publishError(UnhandledErrorEvent(it))
+                }.toMaybe().onErrorComplete()
             }
             .subscribeBy(
                 onError = {
@@ -211,7 +214,10 @@ class FieldLogEditionService @Inject constructor(
                 fieldLogRepository.editFieldLog(
                     fieldLog = fieldLog,
                     description = description
-                )
+                ).doOnError {
+                    logger.error("Error occurred while editing field log description. Cause: $it")
+                    errorService.publishError(UnhandledErrorEvent(it))
+                }.onErrorComplete()
             }
             .subscribeBy(
                 onError = {
@@ -242,7 +248,10 @@ class FieldLogEditionService @Inject constructor(
                 fieldLogRepository.editFieldLog(
                     fieldLog = fieldLog,
                     vehiclePosition = vehiclePosition
-                )
+                ).doOnError {
+                    logger.error("Error occurred while editing field log vehicle position. Cause: $it")
+                    errorService.publishError(UnhandledErrorEvent(it))
+                }.onErrorComplete()
             }
             .subscribeBy(
                 onError = {
@@ -257,11 +266,10 @@ class FieldLogEditionService @Inject constructor(
         fieldLogEditionEvent
             .dispatch(Thread.IO, Thread.MAIN)
             .ofType<TimeOfEventEditionRequested>()
-            .withLatestFrom(
-                fieldLogEditionData,
-                activity.flatMapOptionalToMaybe { timeOfEventActivity(it) }
-            )
-            .flatMapMaybe { timeOfEventMaybe(it) }
+            .withLatestFrom(fieldLogEditionData, activity)
+            .flatMapMaybe { (request, fieldLog, optional) ->
+                timeOfEventActivity(optional)?.let { timeOfEventMaybe(Triple(request, fieldLog, it)) } ?: Maybe.empty()
+            }
             .subscribe { timeOfEvent -> fieldLogEditionEventSubject.onNext(TimeOfEventEdited(timeOfEvent)) }
             .addTo(disposables)
     }
@@ -279,7 +287,10 @@ class FieldLogEditionService @Inject constructor(
                 fieldLogRepository.editFieldLog(
                     fieldLog = fieldLog,
                     timeOfEvent = timeOfEvent
-                )
+                ).doOnError {
+                    logger.error("Error occurred while editing field log time of event. Cause: $it")
+                    errorService.publishError(UnhandledErrorEvent(it))
+                }.onErrorComplete()
             }
             .subscribeBy(
                 onError = {
@@ -387,13 +398,13 @@ class FieldLogEditionService @Inject constructor(
     }
 
     /**
-     * The optional activity is unwrapped to a Maybe, so upstream items emitted while no activity
-     * is resumed produce nothing.
+     * The latest optional activity is checked for each item, so upstream items emitted while no
+     * activity is resumed produce nothing.
      */
     private fun <T : Any> Flowable<T>.mapToFragmentActivity(): Flowable<FragmentActivity> {
-        return this.withLatestFrom(
-            activity.flatMapOptionalToMaybe { optionalActivity(it) }
-        ).map(::fragmentActivityOf)
+        return this.withLatestFrom(activity)
+            .filter { (_, optional) -> optionalActivity(optional) != null }
+            .map { (item, optional) -> fragmentActivityOf(Pair(item, optionalActivity(optional)!!)) }
     }
 
     private fun <T : Any> Flowable<T>.mapToFragmentManager(): Flowable<FragmentManager> {
