@@ -65,7 +65,7 @@ class DriveInProgressNavigationViewModel @Inject constructor(
                 .subscribe(distanceRemaining::set).addTo(disposables)
         // An empty progress value resets the figure to 0, so the view does not keep showing the
         // last route after navigation stops.
-        navigationProgress.filter { it.value == null }.dispatch(Thread.IO, Thread.IO).subscribe { distanceRemaining.set(0) }.addTo(disposables)
+        navigationProgress.filter { it.value == null }.dispatch(Thread.IO, Thread.MAIN).subscribe { distanceRemaining.set(0) }.addTo(disposables)
     }
 
     private fun updateDurationRemaining() {
@@ -73,7 +73,7 @@ class DriveInProgressNavigationViewModel @Inject constructor(
                 .dispatch(Thread.IO, Thread.MAIN)
                 .subscribe(durationRemaining::set).addTo(disposables)
 
-        navigationProgress.filter { it.value == null }.dispatch(Thread.IO, Thread.IO).subscribe { durationRemaining.set(0) }.addTo(disposables)
+        navigationProgress.filter { it.value == null }.dispatch(Thread.IO, Thread.MAIN).subscribe { durationRemaining.set(0) }.addTo(disposables)
     }
 
     private fun updateNextManeuverDistance() {
@@ -82,7 +82,7 @@ class DriveInProgressNavigationViewModel @Inject constructor(
         navigationProgress.flatMapOptionalToMaybe { it.value?.routeProgress }.map { it.currentLegProgress().currentStepProgress().distanceRemaining().roundToInt().roundToTenth() }
                 .dispatch(Thread.IO, Thread.MAIN)
                 .subscribe(nextManeuverDistance::set).addTo(disposables)
-        navigationProgress.filter { it.value == null }.dispatch(Thread.IO, Thread.IO).subscribe { nextManeuverDistance.set(0) }.addTo(disposables)
+        navigationProgress.filter { it.value == null }.dispatch(Thread.IO, Thread.MAIN).subscribe { nextManeuverDistance.set(0) }.addTo(disposables)
     }
 
     private fun updatePrimaryInstructions() {
@@ -95,7 +95,7 @@ class DriveInProgressNavigationViewModel @Inject constructor(
                 .subscribe(primaryInstructions::set).addTo(disposables)
         // Clearing to null, not to a default text, lets the binding hide the banner once progress
         // is empty.
-        navigationProgress.filter { it.value == null }.dispatch(Thread.IO, Thread.IO).subscribe { primaryInstructions.set(null) }.addTo(disposables)
+        navigationProgress.filter { it.value == null }.dispatch(Thread.IO, Thread.MAIN).subscribe { primaryInstructions.set(null) }.addTo(disposables)
 
     }
 }
