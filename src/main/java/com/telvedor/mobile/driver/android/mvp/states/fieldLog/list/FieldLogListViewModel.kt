@@ -78,7 +78,7 @@ class FieldLogListViewModel @Inject constructor(
 
     /**
      * Called again on swipe-to-refresh, so each call adds one more subscription to disposables. On
-     * error, isLoading is never reset to false.
+     * error, isLoading is reset to false as well.
      */
     private fun loadFieldLogs() {
         fieldLogRepository.getLastFieldLogs()
@@ -86,6 +86,7 @@ class FieldLogListViewModel @Inject constructor(
             .doOnSubscribe { isLoading.set(true) }
             .subscribeBy(
                 onError = {
+                    isLoading.set(false)
                     errorService.publishError(UnhandledErrorEvent(it))
                     logger.error("Error occurred while fetching field logs. Cause: $it")
                 },
