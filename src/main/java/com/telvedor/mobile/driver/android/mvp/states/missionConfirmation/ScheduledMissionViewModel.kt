@@ -71,6 +71,7 @@ class ScheduledMissionViewModel @Inject constructor(
                 // Falls back to the signature itself when no stop is found near the destination
                 stopsRegistry
                     .findClosestStop(it.destination.toPoint())
+                    .onErrorComplete()
                     .doOnSuccess { stop -> destinationName.set(stop.name) }
                     .map { _ -> it }
                     .toSingle(it)
