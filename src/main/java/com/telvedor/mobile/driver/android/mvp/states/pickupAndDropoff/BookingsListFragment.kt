@@ -13,10 +13,10 @@ class BookingsListFragment :
     ) {
 
     /**
-     * Lazy so the binding is read only after bindView has run; reading it at construction would
+     * A getter so the binding is read only after bindView has run; reading it at construction would
      * fail.
      */
-    override val passengersRecycler: RecyclerView by lazy { viewBinding.passengersRecycler }
+    override val passengersRecycler: RecyclerView get() = viewBinding.passengersRecycler
     override fun bindView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): FragmentBookingsListBinding = FragmentBookingsListBinding.inflate(inflater, container, false)

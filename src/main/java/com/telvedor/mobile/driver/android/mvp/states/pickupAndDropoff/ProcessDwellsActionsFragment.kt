@@ -11,9 +11,9 @@ import com.telvedor.mobile.driver.android.databinding.FragmentProcessDwellsActio
 class ProcessDwellsActionsFragment : PickupAndDropoffListFragment<FragmentProcessDwellsActionsBinding, ProcessDwellsActionsViewModel>(ProcessDwellsActionsViewModel::class) {
 
     /**
-     * Lazy so the recycler is read from viewBinding only after bindView has created it.
+     * A getter so the recycler is read from viewBinding only after bindView has created it.
      */
-    override val passengersRecycler: RecyclerView by lazy { viewBinding.passengersRecycler }
+    override val passengersRecycler: RecyclerView get() = viewBinding.passengersRecycler
 
     override fun bindView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
