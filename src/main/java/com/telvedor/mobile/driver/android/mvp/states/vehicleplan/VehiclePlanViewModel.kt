@@ -52,6 +52,7 @@ class VehiclePlanViewModel @Inject constructor(
             .map { it.toVehiclePlanWrapper() }
             .subscribeBy(
                 onError = {
+                    isVehiclePlanLoading.set(false)
                     logger.error(
                         "Error occurred while fetching vehicle plan. Cause: $it"
                     )
