@@ -144,7 +144,7 @@ internal class OsrmLibraryBasedDirectionsRouteStepInstructionsProvider(
                     getLaneInstructionConfiguration(
                         osrmStepData.intersectionsGeoJsons
                     )
-                ).asString
+                )?.asString
         } else {
             null
         }
