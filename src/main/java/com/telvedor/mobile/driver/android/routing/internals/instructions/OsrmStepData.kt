@@ -45,7 +45,7 @@ internal data class OsrmStepData(
         private const val maneuverBearingAfterJsonKey = "bearingAfter"
 
         private const val nameJsonKey = "name"
-        private const val refJsonKey = "fef"
+        private const val refJsonKey = "ref"
 
         /**
          * Constructs a OsrmStepData from the route GeoJson.
