@@ -95,7 +95,10 @@ class OpenAccessFixedRouteMissionsViewModel @Inject constructor(
             .dispatch(IO, IO)
             .doOnSubscribe { isTripListLoading.set(true) }
             .subscribeBy(
-                onError = { actionSubject.onNext(DisplayUnexpectedError) },
+                onError = {
+                    isTripListLoading.set(false)
+                    actionSubject.onNext(DisplayUnexpectedError)
+                },
                 onSuccess = {
                     isTripListLoading.set(false)
                     hasAssignedTrips.set(it.isNotEmpty())
