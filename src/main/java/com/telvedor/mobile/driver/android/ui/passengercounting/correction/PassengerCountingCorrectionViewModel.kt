@@ -82,8 +82,8 @@ class PassengerCountingCorrectionViewModel @Inject constructor(
     }
 
     /**
-     * isUpdating is set to true when the save starts and is never reset here, neither on error nor
-     * on completion.
+     * isUpdating is set to true when the save starts and is reset on error so saving can be retried;
+     * it is not reset on completion.
      */
     fun onSaveClicked() {
         getVehicleAndLocation().dispatch(Thread.IO, Thread.IO).doOnSubscribe { isUpdating.set(true) }
@@ -96,6 +96,7 @@ class PassengerCountingCorrectionViewModel @Inject constructor(
             }.subscribeBy(
                 onError = {
                     logger.error("Error occurred while saving current passenger count. Cause: $it")
+                    isUpdating.set(false)
                     errorService.publishError(PassengerCountingErrorEvent(it))
                 },
                 onComplete = {
