@@ -101,6 +101,7 @@ class PassengerCountingViewModel
                 .subscribeBy(
                         onError = {
                             logger.error("Error occurred while saving current passenger count. Cause: $it")
+                            isUpdating.set(false)
                             errorService.publishError(PassengerCountingErrorEvent(it))
                         },
                         onComplete = {
