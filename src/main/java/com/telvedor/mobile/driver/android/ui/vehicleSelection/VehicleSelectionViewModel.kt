@@ -62,15 +62,17 @@ class VehicleSelectionViewModel @Inject constructor(
         loadVehicleListActionSubject
             .dispatch(Thread.IO, Thread.IO)
             .doOnNext { isVehicleListLoading.set(true) }
-            .flatMapSingle { driverRepository.getVehicles() }
-            .map {
-                // If the server already lists a vehicle assigned to this driver, the list is
-                // skipped and the flow continues as if that vehicle had just been assigned. Only
-                // the first such vehicle is used.
-                val assignedVehicle = it.firstOrNull { it.assignedTo == Vehicle.AssignedTo.ME }
-                assignedVehicle?.let { VehicleAlreadyAssignedToMe(it) } ?: VehicleList(it)
+            .flatMapSingle {
+                driverRepository.getVehicles()
+                    .map {
+                        // If the server already lists a vehicle assigned to this driver, the list is
+                        // skipped and the flow continues as if that vehicle had just been assigned. Only
+                        // the first such vehicle is used.
+                        val assignedVehicle = it.firstOrNull { it.assignedTo == Vehicle.AssignedTo.ME }
+                        assignedVehicle?.let { VehicleAlreadyAssignedToMe(it) } ?: VehicleList(it)
+                    }
+                    .onErrorReturn { LoadingFailed }
             }
-            .onErrorReturn { LoadingFailed }
             .subscribeBy {
                 when (it) {
                     is VehicleAlreadyAssignedToMe -> {
