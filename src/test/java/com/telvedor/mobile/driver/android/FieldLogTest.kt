@@ -229,6 +229,26 @@ class FieldLogTest {
         assertEquals(images + 1, AppRun.backend.fieldLog("site-1", "fieldlog-1")!!["images"].asJsonArray.size())
     }
 
+    /** A description that the backend fails to save does not stop the next one from being saved. */
+    @Test
+    fun descriptionIsSavedAfterAFailedSave() {
+        val activity = startWithShuttle1()
+        openFieldLogs(activity)
+        rowsOf(activity.findViewById(R.id.recycler_view_field_log_list)!!).single { "Sofia Keller" in AppRun.texts(it) }.performClick()
+        AppRun.idle(2500)
+        listOf("Scratch on the left door", "Dent on the left door").forEachIndexed { attempt, description ->
+            AppRun.backend.unavailable = attempt == 0
+            activity.findViewById<View>(R.id.description_layout)!!.performClick()
+            AppRun.idle(1000)
+            dialogView(activity, "FieldLogDescriptionDialog").let {
+                it.findViewById<EditText>(R.id.field_log_description_edit_text)!!.setText(description)
+                it.findViewById<View>(R.id.field_log_creation_description_save_button)!!.performClick()
+            }
+            AppRun.idle(1500)
+        }
+        assertEquals("Dent on the left door", AppRun.backend.fieldLog("site-1", "fieldlog-1")!!["description"].asString)
+    }
+
     /** The upload body is the picture as JPEG, announced as image/jpeg as when its upload URL was asked for. */
     @Test
     fun imageRequestBodyIsTheJpegOfThePicture() {

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.snackbar.Snackbar
 import com.telvedor.mobile.driver.android.authenticator.profile.AuthenticatorService
 import com.telvedor.mobile.driver.android.errorservice.errors.unhandled.UnhandledErrorActivity
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 9: log in, system account, permission, vehicle selection, change vehicle, log out, notification, errors. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +93,20 @@ class LoginJobsTest {
         AppRun.selectVehicle(activity, "Shuttle 1")
         assertEquals("driver-1", assignedTo("vehicle-1"))
         assertTrue(activity.shows(WaitingForMissionFragment::class.java))
+    }
+
+    @Test
+    fun vehicleListLoadsAgainOnRefreshAfterAFailedLoad() {
+        val activity = AppRun.launch().get()
+        AppRun.logIn(activity)
+        AppRun.backend.unavailable = true
+        AppRun.allowLocation(activity)
+        assertEquals(activity.getString(R.string.vehicle_list_error), ShadowToast.getTextOfLatestToast())
+        AppRun.backend.unavailable = false
+        val refresh = activity.findViewById<View>(R.id.recycler_view_vehicle_list)!!.parent as SwipeRefreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppRun.idle(1500)
+        assertTrue(activity.texts().contains("Shuttle 1"))
     }
 
     @Test

@@ -166,12 +166,13 @@ class OpenAccessTest {
     }
 
     @Test
-    fun attendantOpensCountingFromTheDrawerAndAFailedSaveShowsTheError() {
+    fun attendantOpensCountingFromTheDrawerAndAFailedSaveShowsTheErrorThenSavesAgain() {
         val activity = AppRun.launchWithVehicle("Robot 4").get()
         moveTo(47.3600, 8.5400)
         AppRun.chooseMenuItem(activity, "Passenger counting")
         val counting = page<PassengerCountingFragment>(activity).requireView()
-        assertEquals("${AppRun.backend.passengerCounts["vehicle-4"]}", counting.findViewById<TextView>(R.id.passenger_counting_total)!!.text.toString())
+        val start = AppRun.backend.passengerCounts.getValue("vehicle-4")
+        assertEquals("$start", counting.findViewById<TextView>(R.id.passenger_counting_total)!!.text.toString())
 
         AppRun.backend.stop()
         try {
@@ -183,6 +184,11 @@ class OpenAccessTest {
         } finally {
             AppRun.backend.start()
         }
+        val save = withText(counting, "Save")
+        assertTrue(save.isShown)
+        save.performClick()
+        AppRun.idle(2000)
+        assertEquals(start + 1, AppRun.backend.passengerCounts["vehicle-4"])
     }
 
     private fun pickTripAndConfirm(activity: MainActivity) {
