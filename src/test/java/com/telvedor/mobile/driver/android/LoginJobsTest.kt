@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: log in, system account, permission, vehicle selection, change vehicle, log out, notification, errors. */
+/** Log in, system account, permission, vehicle selection, change vehicle, log out, notification, errors. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 

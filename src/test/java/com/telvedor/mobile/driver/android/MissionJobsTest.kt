@@ -45,7 +45,7 @@ import org.robolectric.shadows.util.DataSource
 import stubs.BackendServer
 import stubs.TransitServer
 
-/** Issue 10: waiting for, accepting and running orchestrated missions, from MainActivity. */
+/** Waiting for, accepting and running orchestrated missions, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MissionJobsTest {
 
