@@ -18,6 +18,7 @@ import com.telvedor.mobile.driver.android.mvp.FieldLogCreationEventItem
 import com.telvedor.mobile.driver.android.mvp.VehicleItem
 import com.telvedor.mobile.driver.android.mvp.VehicleLocationItem
 import com.telvedor.mobile.driver.android.mvp.model.ActivityResult
+import com.telvedor.mobile.driver.android.mvp.model.FIELD_LOG_CREATION_IMAGE_CAPTURE
 import com.telvedor.mobile.driver.android.mvp.model.common.Point
 import com.telvedor.mobile.driver.android.mvp.services.AppService
 import com.telvedor.mobile.driver.android.mvp.services.error.FieldLogCreationErrorEvent
@@ -168,10 +169,10 @@ class FieldLogCreationService @Inject constructor(
     }
 
     private fun listenForImageCaptureActivityResult() {
-        // Both capture steps use request code 9091, so results are matched to the intent sent
-        // here.
+        // Both capture steps use FIELD_LOG_CREATION_IMAGE_CAPTURE, so results are matched to the
+        // intent sent here.
         activityResult.dispatch(Thread.IO, Thread.MAIN)
-            .filter { it.requestCode == 9091 && it.resultCode == Activity.RESULT_OK }
+            .filter { it.requestCode == FIELD_LOG_CREATION_IMAGE_CAPTURE && it.resultCode == Activity.RESULT_OK }
             .flatMapMaybe {
                 // Both values are set only when the capture intent is sent from
                 // listenForImageCaptureRequest; a capture result arriving without them throws, and
@@ -267,7 +268,7 @@ class FieldLogCreationService @Inject constructor(
             .ofType(AddPictureFromCaptureRequested::class.java)
             .mapToActivity()
             .subscribe { activity ->
-                val dispatchTakePictureIntentData = activity.dispatchTakePictureIntent(9091)
+                val dispatchTakePictureIntentData = activity.dispatchTakePictureIntent(FIELD_LOG_CREATION_IMAGE_CAPTURE)
                 // Kept until the result comes back, since the capture result is read from this
                 // path and uri, not from the result data.
                 requestImageCapturePath = dispatchTakePictureIntentData.first
