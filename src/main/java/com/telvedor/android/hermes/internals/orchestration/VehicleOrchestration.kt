@@ -59,8 +59,8 @@ internal class VehicleOrchestration(private val getVehicleHermesId: () -> (Strin
     }
 
     /**
-     * Errors are only logged here and are still passed on; the commands of every message go
-     * downstream.
+     * Errors are only logged here and are still passed on; a message followed by another within
+     * a second is dropped, so the commands of the last message of each burst go downstream.
      */
     override val orchestrationCommands: Observable<List<OrchestrationCommand>> get() {
         return grpcOrchestrationService.orchestrationMessages
