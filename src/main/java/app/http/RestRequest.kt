@@ -98,16 +98,16 @@ internal class RestRequest<T>(val methodType: HttpMethod,
                 connection.setRequestProperty(header.headerName, header.headerValue)
             }
 
-            val responseCode1 = request.getResponseCode(connection)
+            val firstResponseCode = request.getResponseCode(connection)
 
             // Status 400 through 500 reads the error stream here; 501 through 600 skips this read
             // but still goes to the supplier branch below.
-            if (responseCode1 in 400..500) {
+            if (firstResponseCode in 400..500) {
                 // drain the error stream before falling back to a supplied response
                 request.readErrorBody(connection)
             }
-            // The status is read again rather than reusing responseCode1; HttpURLConnection caches
-            // it, so both reads give the same value.
+            // The status is read again rather than reusing firstResponseCode; HttpURLConnection
+            // caches it, so both reads give the same value.
             val responseCode = connection.responseCode
             val responseBody = when (responseCode) {
                 in 400..600 -> {
