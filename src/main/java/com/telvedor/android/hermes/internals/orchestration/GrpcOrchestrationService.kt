@@ -167,9 +167,9 @@ internal class GrpcOrchestrationService(
         }
     }
 
-    fun registerOrchestrationMessageAction(actionCong: OrchestrationMessageActionConfig) {
+    fun registerOrchestrationMessageAction(actionConfig: OrchestrationMessageActionConfig) {
         synchronized(orchestrationMessageActions) {
-            orchestrationMessageActions.add(actionCong)
+            orchestrationMessageActions.add(actionConfig)
         }
     }
 }
