@@ -38,8 +38,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.StubTls
 import stubs.TransitServer
 import java.io.File
+import java.net.ServerSocket
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -88,8 +90,12 @@ class OpenAccessTest {
     @Test
     fun failedTripListLoadShowsTheError() {
         AppRun.transit.stop()
+        // The transit API takes the connections and never answers; it goes away once the list
+        // screen is up, so the load fails after the screen listens for it, as a slow network does.
+        val silent = ServerSocket().apply { bind(StubTls.address(TransitServer.HOST), 50) }
         try {
             val activity = AppRun.launchWithVehicle("Bus 12").get()
+            silent.close()
             AppRun.idle(1500)
             assertEquals(activity.getString(R.string.open_access_trip_list_error), ShadowToast.getTextOfLatestToast())
         } finally {
