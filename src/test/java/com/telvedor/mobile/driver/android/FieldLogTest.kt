@@ -108,9 +108,7 @@ class FieldLogTest {
     @Test
     fun editAFieldLog() {
         val activity = startWithShuttle1()
-        openFieldLogs(activity)
-        rowsOf(activity.findViewById(R.id.recycler_view_field_log_list)!!).single { "Sofia Keller" in AppRun.texts(it) }.performClick()
-        AppRun.idle(2500)
+        openTheSeededFieldLog(activity)
         assertTrue(activity.supportFragmentManager.fragments.any { it is FieldLogEditionFragment })
         // description
         activity.findViewById<View>(R.id.description_layout)!!.performClick()
@@ -209,9 +207,7 @@ class FieldLogTest {
     @Test
     fun unreadableGalleryPictureShowsTheEditionError() {
         val activity = startWithShuttle1()
-        openFieldLogs(activity)
-        rowsOf(activity.findViewById(R.id.recycler_view_field_log_list)!!).single { "Sofia Keller" in AppRun.texts(it) }.performClick()
-        AppRun.idle(2500)
+        openTheSeededFieldLog(activity)
         val images = AppRun.backend.fieldLog("site-1", "fieldlog-1")!!["images"].asJsonArray.size()
         activity.findViewById<View>(R.id.picture_from_gallery_button)!!.performClick()
         AppRun.idle(500)
@@ -233,9 +229,7 @@ class FieldLogTest {
     @Test
     fun descriptionIsSavedAfterAFailedSave() {
         val activity = startWithShuttle1()
-        openFieldLogs(activity)
-        rowsOf(activity.findViewById(R.id.recycler_view_field_log_list)!!).single { "Sofia Keller" in AppRun.texts(it) }.performClick()
-        AppRun.idle(2500)
+        openTheSeededFieldLog(activity)
         listOf("Scratch on the left door", "Dent on the left door").forEachIndexed { attempt, description ->
             AppRun.backend.unavailable = attempt == 0
             activity.findViewById<View>(R.id.description_layout)!!.performClick()
@@ -278,6 +272,13 @@ class FieldLogTest {
         activity.findViewById<View>(R.id.menu_button)!!.performClick()
         AppRun.idle(300)
         activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.field_log_menu_item, 0)
+        AppRun.idle(2500)
+    }
+
+    /** Opens the field log list, then the seeded log (reported by Sofia Keller) in the edition page. */
+    private fun openTheSeededFieldLog(activity: MainActivity) {
+        openFieldLogs(activity)
+        rowsOf(activity.findViewById(R.id.recycler_view_field_log_list)!!).single { "Sofia Keller" in AppRun.texts(it) }.performClick()
         AppRun.idle(2500)
     }
 
