@@ -9,8 +9,7 @@ public class Converters {
         public val longConverter: TypedConverter<Number, Long> = TypedConverter(Number::class, LongConverter)
         public val intConverter: TypedConverter<Number, Int> = TypedConverter(Number::class, IntConverter)
         public val shortConverter: TypedConverter<Number, Short> = TypedConverter(Number::class, ShortConverter)
-        // Boxed class, so the instance check accepts boxed values
-        public val byteConverter: TypedConverter<Byte, Byte> = TypedConverter(Byte::class.javaObjectType.kotlin, ByteConverter)
+        public val byteConverter: TypedConverter<Number, Byte> = TypedConverter(Number::class, ByteConverter)
         public val doubleConverter: TypedConverter<Number, Double> = TypedConverter(Number::class, DoubleConverter)
         public val floatConverter: TypedConverter<Number, Float> = TypedConverter(Number::class, FloatConverter)
         /**

@@ -14,11 +14,11 @@ object DateTimeParser {
         dateTime: String,
         timeFormat: TimeFormat = TimeFormat.JSON_DATE_TIME
     ): Long {
-        // A new formatter per call because SimpleDateFormat is not thread-safe; the default locale
-        // only affects digit and text parsing here.
+        // A new formatter per call because SimpleDateFormat is not thread-safe; a fixed locale, so
+        // the calendar is Gregorian whatever the device's locale.
         val fmt = SimpleDateFormat(
             timeFormat.pattern,
-            Locale.getDefault()
+            Locale.US
         )
         // Input carries no offset, so it is read as UTC; "2020-01-01T00:00:00" gives
         // 1577836800000.

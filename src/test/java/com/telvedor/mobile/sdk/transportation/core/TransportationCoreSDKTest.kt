@@ -1,5 +1,7 @@
 package com.telvedor.mobile.sdk.transportation.core
 
+import app.converter.ConverterRegistry
+import app.converter.Converters
 import app.http.ApiException
 import com.telvedor.mobile.sdk.transportation.core.api.TransportationCoreSDK
 import com.telvedor.mobile.sdk.transportation.core.api.UserAccessTokenAndSiteIdAuthenticationConfig
@@ -28,6 +30,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import stubs.TransitServer
 import java.time.Instant
+import java.util.Locale
 
 /** The SDK's calls as a caller makes them, against the transit API stand-in. */
 class TransportationCoreSDKTest {
@@ -86,6 +89,22 @@ class TransportationCoreSDKTest {
         assertEquals(at("2026-12-14T08:30:00"), departures[1].departureTime)
         assertEquals("Station", departures[1].direction)
         assertEquals(listOf("s1", "Line 1", "#E30613"), departures[1].let { listOf(it.serviceId, it.serviceName, it.serviceColor) })
+    }
+
+    @Test
+    fun timesAreReadAsGregorianWhateverTheDefaultLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("th", "TH"))
+        try {
+            assertEquals(at("2026-12-14T08:05:00"), sdk.getServiceStopArrivals("s1", "st2")[0].timestamp)
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
+    fun byteFieldsReadJsonNumbers() {
+        assertEquals(7.toByte(), Converters.byteConverter.convert(7, ConverterRegistry()))
     }
 
     @Test
