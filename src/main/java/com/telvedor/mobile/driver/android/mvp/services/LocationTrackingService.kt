@@ -121,12 +121,12 @@ class LocationTrackingService @Inject constructor(
     }
 
     /**
-     * Updates are removed only while the API client is connected; otherwise the callback stays
-     * registered.
+     * Updates are removed whether or not the API client has connected; it is disconnected only
+     * once connected.
      */
     private fun stopLocationTracking() {
+        locationProviderClient?.removeLocationUpdates(locationUpdatesCallback)
         if (mGoogleApiClient.isConnected) {
-            locationProviderClient?.removeLocationUpdates(locationUpdatesCallback)
             mGoogleApiClient.disconnect()
         }
     }
