@@ -5,6 +5,7 @@ import com.telvedor.vehicle.model.v2.Id
 import com.telvedor.vehicle.model.v2.Request
 import com.telvedor.vehicle.model.v2.TelemetryOuterClass
 import com.telvedor.vehicle.service.v2.Telemetry
+import io.reactivex.disposables.SerialDisposable
 
 /**
  * Reported locations always carry the vehicleHermesId given at construction.
@@ -12,6 +13,9 @@ import com.telvedor.vehicle.service.v2.Telemetry
 internal class VehicleTelemetry(private val grpcTelemetryService: GrpcTelemetryService,
                        private val vehicleHermesId: String
 ) : com.telvedor.android.hermes.api.VehicleTelemetry {
+
+    // The latest report's result subscription; setting the next one disposes it.
+    private val resultSubscription = SerialDisposable()
 
     override fun report(telemetryUpdate: TelemetryUpdate) {
         val request = Telemetry.PostTelemetryRequest.newBuilder()
@@ -30,8 +34,8 @@ internal class VehicleTelemetry(private val grpcTelemetryService: GrpcTelemetryS
 
         // Requests are matched by protobuf value equality, so two identical reports match each
         // other's responses.
-        grpcTelemetryService.telemetryUpdateResults
+        resultSubscription.set(grpcTelemetryService.telemetryUpdateResults
                 .filter { it.first == request }
-                .subscribe( /* responses are not handled */ )
+                .subscribe( /* responses are not handled */ ))
     }
 }
