@@ -100,7 +100,10 @@ class LoginJobsTest {
         val activity = AppRun.launch().get()
         AppRun.logIn(activity)
         AppRun.backend.unavailable = true
-        AppRun.allowLocation(activity)
+        // The backend answers once the list screen is up, so the load fails after the screen
+        // listens for it, as on a slow network.
+        synchronized(AppRun.backend) { AppRun.allowLocation(activity) }
+        AppRun.idle(1500)
         assertEquals(activity.getString(R.string.vehicle_list_error), ShadowToast.getTextOfLatestToast())
         AppRun.backend.unavailable = false
         val refresh = activity.findViewById<View>(R.id.recycler_view_vehicle_list)!!.parent as SwipeRefreshLayout
